@@ -1,0 +1,9 @@
+package app.hash;
+
+class PartitionBounds
+{
+  int
+    lessEnd
+  , greaterStart
+  ;
+}

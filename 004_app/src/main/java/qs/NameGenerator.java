@@ -1,0 +1,1409 @@
+package qs;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.PrintStream;
+
+import qs.hash.ArrayFactory;
+import app.hash.ArrayResizer;
+import app.hash.Asserts;
+import app.hash.ChainedHashTable;
+import app.hash.DecimalRounder;
+import app.hash.Log;
+import app.hash.TokenReader;
+
+public class NameGenerator {
+    public static int verbosity = 0;
+    private static final int ROW_GROWTH = 100;
+    private static final int COLUMN_GROWTH = 100;
+    private static final int ENTRY_GROWTH = 1000;
+
+    private static String decodeString(String encoded) {
+        char[] chars = encoded.toCharArray();
+        int length = chars.length;
+        for (int i = 0; i < length; ++i) {
+            switch (i % 5) {
+                case 0:
+                    chars[i] = (char) (chars[i] ^ 123);
+                    break;
+                case 1:
+                    chars[i] = (char) (chars[i] ^ 75);
+                    break;
+                case 2:
+                    chars[i] = (char) (chars[i] ^ 5);
+                    break;
+                case 3:
+                    chars[i] = (char) (chars[i] ^ 37);
+                    break;
+                default:
+                    chars[i] = (char) (chars[i] ^ 72);
+                    break;
+            }
+        }
+        return new String(chars);
+    }
+
+    public static int resultCode(SolverState s, NameTable basisNames,
+            SolverState2 runParams, int doRatio, int statusA)
+            throws InterruptedException, QSException {
+        StepRunner engine = new StepRunner();
+        StepRunner.solve(s, doRatio, basisNames, runParams, engine, statusA);
+        if (engine.phase != 1) {
+            return 2;
+        }
+        if (s.status.code3) {
+            return 3;
+        }
+        if (s.status.code6) {
+            return 6;
+        }
+        if (s.status.code7) {
+            return 7;
+        }
+        if (s.status.code9) {
+            return 9;
+        }
+        if (s.status.code10) {
+            return 10;
+        }
+        if (s.status.code5) {
+            return 5;
+        }
+        if (s.status.code8) {
+            return 8;
+        }
+        return 2;
+    }
+
+    public static void recomputeObjective(SolverState s, BoundTable basis)
+            throws QSException {
+        if (basis != null) {
+            if ((basis.rowCount != s.config.intCount)
+                    || (basis.colCount != s.config.rowCount)) {
+                throw new QSException(decodeString(""));
+            }
+            basis.objectiveOffset = objectiveValue(s, (BoundTable) null,
+                    basis.rowLower, basis.colLower, basis.colUpper,
+                    basis.rowUpper);
+        }
+    }
+
+    public static double objectiveValue(SolverState solverState,
+            BoundTable basis, double[] rowLower, double[] colLower,
+            double[] colUpper, double[] rowUpper)
+            throws QSException {
+        double result = 0.0;
+        StepRunner engine = new StepRunner();
+        double[] collectedValues = null;
+        double[] slackValues = null;
+        int n = solverState.config.colCount;
+        int m = solverState.config.rowCount;
+        int k = solverState.config.intCount;
+        ProblemData inputData = solverState.config;
+        if (basis != null) {
+            // a stored solution is handed back as it is
+            if ((basis.colCount != m) || (basis.rowCount != k)) {
+                System.err.print(decodeString(""));
+                return result;
+            }
+            result = basis.objectiveOffset;
+            if (rowLower != null) {
+                for (int i = 0; i < k; i++) {
+                    rowLower[i] = basis.rowLower[i];
+                }
+            }
+            if (colLower != null) {
+                for (int j = 0; j < m; j++) {
+                    colLower[j] = basis.colLower[j];
+                }
+            }
+            if (colUpper != null) {
+                for (int j = 0; j < m; j++) {
+                    colUpper[j] = basis.colUpper[j];
+                }
+            }
+            if (rowUpper != null) {
+                for (int i = 0; i < k; i++) {
+                    rowUpper[i] = basis.rowUpper[i];
+                }
+            }
+            return result;
+        }
+        if ((rowLower != null) || (colUpper != null)) {
+            collectedValues = ArrayFactory.newDoubleArray(n);
+        }
+        if (rowUpper != null) {
+            slackValues = ArrayFactory.newDoubleArray(n);
+        }
+        StepRunner.extractSolution(solverState, collectedValues, colLower,
+                slackValues, engine);
+        result = engine.bestValue;
+        if (rowLower != null) {
+            for (int r = 0; r < k; ++r) {
+                rowLower[r] = collectedValues[inputData.colOrder[r]];
+            }
+        }
+        if (colUpper != null) {
+            for (int c = 0; c < m; ++c) {
+                colUpper[c] = collectedValues[inputData.rowOrder[c]];
+            }
+        }
+        if (rowUpper != null) {
+            for (int r = 0; r < k; ++r) {
+                rowUpper[r] = slackValues[inputData.colOrder[r]];
+            }
+        }
+        if (solverState.config.sense == -1) {
+            result = -1.0 * result;
+        }
+        return result;
+    }
+
+    public static void getPrimalValues(SolverState solverState,
+            BoundTable basis, double[] out)
+            throws QSException {
+        objectiveValue(solverState, basis, out, (double[]) null,
+                (double[]) null, (double[]) null);
+    }
+
+    public static void getSlacks(SolverState solverState, BoundTable basis,
+            double[] out)
+            throws QSException {
+        objectiveValue(solverState, basis, (double[]) null, (double[]) null,
+                out, (double[]) null);
+    }
+
+    public static double getObjective(SolverState solverState,
+            BoundTable basis)
+            throws QSException {
+        if (solverState.status.code3) {
+            return objectiveValue(solverState, basis, (double[]) null,
+                    (double[]) null, (double[]) null, (double[]) null);
+        }
+        return solverState.objValue;
+    }
+
+    public static void setVariableBound(SolverState s, int index,
+            char sense, double value)
+            throws QSException {
+        if ((index < 0) || (index >= s.config.intCount)) {
+            throw new QSException(decodeString("") + index);
+        }
+        if (s.config.extra != null) {
+            Factorization.free(s.config.extra);
+            s.config.extra = null;
+        }
+        int col = s.config.colOrder[index];
+        switch (sense) {
+            case 'L':
+                s.config.lower[col] = value;
+                return;
+            case 'U':
+                s.config.upper[col] = value;
+                return;
+            case 'B':
+                s.config.lower[col] = value;
+                s.config.upper[col] = value;
+                return;
+        }
+        throw new QSException(decodeString("") + sense);
+    }
+
+    public static void setVariableBounds(SolverState solverState, int count,
+            int[] indices, char[] senses, double[] values)
+            throws QSException {
+        for (int i = 0; i < count; ++i) {
+            setVariableBound(solverState, indices[i], senses[i], values[i]);
+        }
+    }
+
+    public static void computeRanges(SolverState s, SolverState2 runParams,
+            int[] indices, int length,
+            double[] minValues, double[] maxValues, int maxDepth, double limit)
+            throws QSException, InterruptedException {
+        int bigBound = s.bigBound;
+        int k = s.config.intCount;
+        int m = s.config.rowCount;
+        int[] colOrder = s.config.colOrder;
+        SolverState2 ancillaryParams = new SolverState2();
+        NameTable workingBasis = new NameTable();
+        NameTable lowerBounds = new NameTable();
+        int statusB;
+        int mode;
+
+        SolverState2.reset(runParams);
+        ancillaryParams.leavingIndex = 7;
+        ancillaryParams.enteringIndex = 7;
+        NameTable.allocate(lowerBounds, k, m);
+        getBasisStatus(s, lowerBounds.rowNames, lowerBounds.colNames);
+        mode = checkBasisState(runParams);
+        if (mode == 0) {
+            lowerBounds.rowValues = ArrayFactory.newDoubleArray(m);
+            collectBasicValues(s, runParams, lowerBounds.rowValues);
+        } else {
+            s.pivotIndex = -1;
+            resultCode(s, null, ancillaryParams, 2, 0);
+        }
+        NameTable.allocate(workingBasis, k, m);
+        getBasisStatus(s, workingBasis.rowNames, workingBasis.colNames);
+        workingBasis.rowValues = ArrayFactory.newDoubleArray(m);
+        if (mode == 0) {
+            collectBasicValues(s, runParams, workingBasis.rowValues);
+        } else {
+            collectBasicValues(s, ancillaryParams, workingBasis.rowValues);
+        }
+        s.bigBound = maxDepth;
+
+        // every listed variable must be a 0/1 variable; solve with it fixed at 0 and at 1
+        for (int i = 0; i < length; ++i) {
+            int varIdx = indices[i];
+            int col = colOrder[varIdx];
+            if ((s.config.lower[col] != 0.0) || (s.config.upper[col] != 1.0)) {
+                throw new QSException(decodeString("") + col + decodeString("")
+                        + s.config.lower[col] + decodeString("")
+                        + s.config.upper[col]);
+            }
+            setVariableBound(s, varIdx, 'U', 0.0);
+            resultCode(s, workingBasis, ancillaryParams, 2, 0);
+            minValues[i] = s.objValue;
+            setVariableBound(s, varIdx, 'U', 1.0);
+            setVariableBound(s, varIdx, 'L', 1.0);
+            resultCode(s, workingBasis, ancillaryParams, 2, 0);
+            maxValues[i] = s.objValue;
+            setVariableBound(s, varIdx, 'L', 0.0);
+        }
+
+        for (int i = 0; i < length; ++i) {
+            if (minValues[i] > limit)
+                minValues[i] = limit;
+            if (maxValues[i] > limit)
+                maxValues[i] = limit;
+        }
+        s.bigBound = bigBound;
+        statusB = resultCode(s, lowerBounds, runParams, 2, 0);
+        s.bigBound = bigBound;
+        SolverState2.release(ancillaryParams);
+        NameTable.release(workingBasis);
+        NameTable.release(lowerBounds);
+    }
+
+    public static void addRow(SolverState s, NameTable workingBasis,
+            double startValue, char endValue,
+            String rangeValue)
+            throws QSException, InterruptedException {
+        NameGenerator.insertRow(s, workingBasis, 0,
+                ((int[]) null), ((double[]) null), 0,
+                startValue, endValue, rangeValue);
+    }
+
+    public static void addRows(SolverState solverState, NameTable s,
+            int length, double[] startValues,
+            char[] endValues, String[] rangeValues)
+            throws InterruptedException, QSException {
+        if (length != 0) {
+            int[] length2 = ArrayFactory.newIntArray(length);
+            int[] starts = ArrayFactory.newIntArray(length);
+            for (int k = 0; k < length; k++) {
+                length2[k] = 0;
+                starts[k] = 0;
+            }
+            addRowsInternal(solverState, s, length, length2, starts,
+                    (int[]) null, (double[]) null, startValues, endValues,
+                    rangeValues);
+        }
+    }
+
+    public static int addRowsInternal(SolverState s, NameTable basis,
+            int length, int[] counts,
+            int[] begins, int[] indices,
+            double[] entries, double[] targetVals,
+            char[] ranges, String[] options)
+            throws InterruptedException, QSException {
+        int[] slackIndices = null;
+        double[] slackValues = null;
+        int status = 0;
+        Stats ratios = new Stats();
+        int rangeS = 0;
+        if ((basis == null) || (basis.rowValues == null)) {
+            rangeS = 0;
+        }
+        if (basis != null) {
+            basis.colValues = null;
+        }
+        if ((basis != null) && (basis.rowValues != null) && (rangeS == 1)) {
+            int[] colOrderRef = s.config.colOrder;
+            s.matrixStarts = s.config.columns.starts;
+            s.matrixCounts = s.config.columns.counts;
+            s.matrixIndices = s.config.columns.indices;
+            s.matrixValues = s.config.columns.values;
+            s.rowCount = s.config.rowCount;
+            s.colCount = s.config.colCount;
+            basis.rowValues = ArrayResizer.resizeDoubles(basis.rowValues,
+                    s.config.rowCount + length);
+            int[] cols = ArrayFactory.newIntArray(length);
+            int[] sizes = ArrayFactory.newIntArray(length);
+            int[] residuals = ArrayFactory.newIntArray(s.config.intCount);
+            int[] pending = ArrayFactory.newIntArray(s.colCount);
+            for (int bi = 0; bi < s.colCount; bi++) {
+                pending[bi] = -1;
+            }
+            for (int bi = 0; bi < s.config.intCount; bi++) {
+                pending[colOrderRef[bi]] = bi;
+            }
+            for (int bi = 0; bi < s.config.intCount; bi++) {
+                residuals[bi] = -1;
+            }
+            // basis position of every basic structural column
+            for (int bi = 0; bi < s.rowCount; bi++) {
+                if (pending[s.basisHead[bi]] != -1) {
+                    residuals[pending[s.basisHead[bi]]] = bi;
+                }
+            }
+            int cursor = 0;
+            for (int bi = 0; bi < length; bi++) {
+                cols[bi] = 0;
+                sizes[bi] = cursor;
+                for (int k = 0; k < counts[bi]; k++) {
+                    if (residuals[indices[begins[bi] + k]] != -1) {
+                        cols[bi]++;
+                        cursor++;
+                    }
+                }
+            }
+            if (cursor > 0) {
+                slackIndices = ArrayFactory.newIntArray(cursor);
+                slackValues = ArrayFactory.newDoubleArray(cursor);
+            }
+            int fillP = 0;
+            for (int bi = 0; bi < length; bi++) {
+                for (int k = 0; k < counts[bi]; k++) {
+                    if (residuals[indices[begins[bi] + k]] != -1) {
+                        slackValues[fillP] = entries[begins[bi] + k];
+                        slackIndices[fillP] = residuals[indices[begins[bi] + k]];
+                        fillP++;
+                    }
+                }
+            }
+            VerifyCoordinates.updateStates(s, length, basis.rowValues,
+                    s.config.rowCount, cols, sizes, slackIndices, slackValues);
+            status = 1;
+        }
+        for (int pivotOriginal = 0; pivotOriginal < length; pivotOriginal++) {
+            String name = (options != null) ? options[pivotOriginal] : null;
+            int savedRow = -1;
+            if (counts[pivotOriginal] > 0) {
+                savedRow = begins[pivotOriginal];
+            }
+            NameGenerator.insertRow(s, basis, counts[pivotOriginal],
+                    indices, entries, savedRow,
+                    targetVals[pivotOriginal], ranges[pivotOriginal], name);
+        }
+        if ((basis != null) && (basis.rowValues != null) && (rangeS == 0)) {
+            s.matrixStarts = s.config.columns.starts;
+            s.matrixCounts = s.config.columns.counts;
+            s.matrixIndices = s.config.columns.indices;
+            s.matrixValues = s.config.columns.values;
+            s.rowCount = s.config.rowCount;
+            s.colCount = s.config.colCount;
+            s.rhs = s.config.rhs;
+            s.nonbasicCount = s.colCount - s.rowCount;
+            Scheduler.buildBasis(s, basis);
+            if (s.factorWork != null) {
+                Cleaner.release(s.factorWork);
+            }
+            Scheduler.runIterations(s, ratios);
+            int k = ratios.count;
+            rangeS = 1;
+            basis.rowValues = ArrayResizer.resizeDoubles(basis.rowValues,
+                    s.config.rowCount);
+            int[] colIndices = ArrayFactory.newIntArray(s.config.rowCount);
+            for (int j = 0; j < length; j++) {
+                colIndices[j] = s.config.rowCount - length + j;
+            }
+            VerifyCoordinates.computeNormsForIndices(s, length, colIndices,
+                    basis.rowValues, s.config.rowCount - length);
+        }
+        if (status == 1) {
+            rangeS = 0;
+        }
+        return rangeS;
+    }
+
+    public static void insertRow(SolverState s, NameTable basis,
+            int nonzeros, int[] indices,
+            double[] entries, int begin,
+            double rhs, char sense,
+            String rangeValue)
+            throws InterruptedException, QSException {
+        int[] startIndex = new int[1];
+        double[] range = new double[1];
+        int[] signs = null;
+        if (NameGenerator.verbosity > 0) {
+            Log.println(decodeString("") + rangeValue);
+        }
+        if (sense == 'R') {
+            throw new QSException(decodeString(""));
+        }
+        ProblemData config = s.config;
+        SparseMatrix matrix = config.columns;
+        if (config.extra != null) {
+            Factorization.free(config.extra);
+            config.extra = null;
+        }
+        int oldRows = config.rowCount;
+        int oldCols = config.colCount;
+        if (config.rangeCount < (oldRows + 1)) {
+            config.rhs = ArrayResizer.resizeDoubles(config.rhs,
+                    config.rangeCount + ROW_GROWTH);
+            config.rowSense = ArrayResizer.resizeChars(config.rowSense,
+                    config.rangeCount + ROW_GROWTH);
+            config.rowOrder = ArrayResizer.resizeInts(config.rowOrder,
+                    config.rangeCount + ROW_GROWTH);
+            config.rowTags = (LpTag[]) ArrayResizer.allocObjects(
+                    config.rowTags, config.rangeCount + ROW_GROWTH,
+                    decodeString(""));
+            if (config.range != null) {
+                config.range = ArrayResizer.resizeDoubles(config.range,
+                        config.rangeCount + ROW_GROWTH);
+            }
+            config.rowNames = ArrayResizer.resizeStrings(config.rowNames,
+                    config.rangeCount + ROW_GROWTH);
+            config.rangeCount += ROW_GROWTH;
+        }
+        config.rhs[oldRows] = rhs;
+        config.rowSense[oldRows] = sense;
+        config.rowOrder[oldRows] = oldCols;
+        if (config.range != null) {
+            config.range[oldRows] = 0.0;
+        }
+        Asserts.warn(config.rowNames != null, decodeString(""));
+        String newName = NameGenerator.uniqueName(config, true, rangeValue, oldRows);
+        config.rowNames[oldRows] = newName;
+        config.rowNameTable.insert(newName);
+        Asserts.warn(!config.rowNameTable.getFound(), decodeString(""));
+        config.rowTags[oldRows] = new LpTag();
+        config.rowTags[oldRows].rowIndex = config.objectiveCount++;
+        config.rowTags[oldRows].colIndex = oldRows;
+        if (config.boundCount < (oldCols + 1)) {
+            config.lower = ArrayResizer.resizeDoubles(config.lower,
+                    config.boundCount + COLUMN_GROWTH);
+            config.upper = ArrayResizer.resizeDoubles(config.upper,
+                    config.boundCount + COLUMN_GROWTH);
+            config.cost = ArrayResizer.resizeDoubles(config.cost,
+                    config.boundCount + COLUMN_GROWTH);
+            config.boundCount += COLUMN_GROWTH;
+        }
+        // the new slack variable
+        config.cost[oldCols] = 0.0;
+        config.lower[oldCols] = 0.0;
+        if (sense == 'E') {
+            config.upper[oldCols] = 0.0;
+        } else {
+            config.upper[oldCols] = 1e+30;
+        }
+        if (nonzeros > 0) {
+            signs = ArrayFactory.newIntArray(nonzeros);
+            for (int p = 0; p < nonzeros; p++) {
+                signs[p] = config.colOrder[indices[begin + p]];
+            }
+        }
+        NameGenerator.appendColumnEntries(matrix, nonzeros, signs, entries,
+                begin);
+        startIndex[0] = oldRows;
+        if (sense == 'G') {
+            range[0] = -1.0;
+        } else {
+            range[0] = 1.0;
+        }
+        NameGenerator.setColumnEntries(matrix, 1, startIndex, range, 0);
+        if (basis != null) {
+            basis.colNames = ArrayResizer.resizeChars(basis.colNames,
+                    oldRows + 1);
+            basis.colNames[oldRows] = '1';
+        }
+        config.colCount += 1;
+        config.rowCount += 1;
+        config.nonzeroCount += (nonzeros + 1);
+        if (basis != null) {
+            basis.colCount += 1;
+        }
+    }
+
+    public static int deleteRows(SolverState s, NameTable basisNames,
+            BoundTable preferenceSet, int minPivots, int[] keepFlags) {
+        if (minPivots <= 0) {
+            return 1;
+        }
+        int result = 0;
+        ProblemData inputData = s.config;
+        SparseMatrix matrix = inputData.columns;
+        int nRows = matrix.rowCount;
+        int nColumns = matrix.colCount;
+        int[] rowIndex = matrix.indices;
+        int[] colStart = matrix.starts;
+        int[] colLength = matrix.counts;
+        double[] entries = matrix.values;
+        int nStructural = inputData.intCount;
+
+        char[] deleted = ArrayFactory.newCharArray(nRows);
+        for (int j = 0; j < nRows; j++) {
+            deleted[j] = 0;
+        }
+        for (int j = 0; j < minPivots; j++) {
+            deleted[keepFlags[j]] = 1;
+        }
+        if (basisNames != null) {
+            // the basis is kept unless a deleted row is at status '0' or carries a dual value
+            boolean allBasic = true;
+            for (int j = 0; j < minPivots; j++) {
+                int pick = keepFlags[j];
+                if (basisNames.colNames[pick] == '0') {
+                    allBasic = false;
+                    break;
+                }
+                if ((preferenceSet != null)
+                        && (preferenceSet.colLower[pick] > 1.0E-6)) {
+                    allBasic = false;
+                    break;
+                }
+            }
+            if (allBasic) {
+                basisNames.colValues = null;
+                if (basisNames.rowValues != null) {
+                    int dst = 0;
+                    for (int k = 0; k < nStructural; k++) {
+                        if (basisNames.rowNames[k] == '1') {
+                            dst++;
+                        }
+                    }
+                    int src = dst;
+                    for (int k = 0; k < nRows; k++) {
+                        if (basisNames.colNames[k] == '1') {
+                            if (deleted[k] == 0) {
+                                basisNames.rowValues[dst++] = basisNames.rowValues[src];
+                            }
+                            src++;
+                        }
+                    }
+                    if (dst != (nRows - minPivots)) {
+                        Asserts.warn(false, decodeString(""));
+                    }
+                }
+                int kept = 0;
+                for (int k = 0; k < nRows; k++) {
+                    if (deleted[k] == 0) {
+                        basisNames.colNames[kept++] = basisNames.colNames[k];
+                    }
+                }
+                basisNames.colCount = kept;
+                if (preferenceSet != null) {
+                    int keptDuals = 0;
+                    for (int k = 0; k < nRows; k++) {
+                        if (deleted[k] == 0) {
+                            preferenceSet.colLower[keptDuals] = preferenceSet.colLower[k];
+                            preferenceSet.colUpper[keptDuals++] = preferenceSet.colUpper[k];
+                        }
+                    }
+                    preferenceSet.colCount = keptDuals;
+                }
+                result = 1;
+            }
+        }
+        int[] pivotMap = ArrayFactory.newIntArray(nRows);
+        Asserts.warn(inputData.rowNames != null, decodeString(""));
+        int posnOut = 0;
+        for (int posn = 0; posn < nRows; posn++) {
+            if (deleted[posn] == 0) {
+                if (posn != posnOut) {
+                    inputData.rhs[posnOut] = inputData.rhs[posn];
+                    inputData.rowSense[posnOut] = inputData.rowSense[posn];
+                    if (inputData.range != null) {
+                        inputData.range[posnOut] = inputData.range[posn];
+                    }
+                    inputData.rowNames[posnOut] = inputData.rowNames[posn];
+                }
+                pivotMap[posn] = posnOut++;
+            } else {
+                inputData.rowNameTable.remove(inputData.rowNames[posn]);
+                inputData.rowNames[posn] = null;
+            }
+        }
+        // drop the slack columns of the deleted rows
+        char[] pinned = ArrayFactory.newCharArray(nColumns);
+        for (int k = 0; k < nColumns; k++) {
+            pinned[k] = 0;
+        }
+        for (int k = 0; k < minPivots; k++) {
+            pinned[inputData.rowOrder[keepFlags[k]]] = 1;
+        }
+        compactRows(s, pinned);
+        matrix.colCount -= minPivots;
+        inputData.colCount -= minPivots;
+        posnOut = 0;
+        for (int posn = 0; posn < nRows; posn++) {
+            if (deleted[posn] == 0) {
+                inputData.rowOrder[posnOut++] = inputData.rowOrder[posn];
+            }
+        }
+        // remove the deleted rows' entries from the remaining columns
+        for (int k = 0; k < nColumns - minPivots; k++) {
+            int schange = 0;
+            int dst = colStart[k];
+            for (int p = 0; p < colLength[k]; p++) {
+                int src = colStart[k] + p;
+                if (deleted[rowIndex[src]] == 1) {
+                    schange++;
+                } else {
+                    entries[dst] = entries[src];
+                    rowIndex[dst] = pivotMap[rowIndex[src]];
+                    dst++;
+                }
+            }
+            for (; dst < colStart[k] + colLength[k]; dst++) {
+                rowIndex[dst] = -1;
+            }
+            colLength[k] -= schange;
+            if (colLength[k] == 0) {
+                rowIndex[colStart[k]] = 1;
+            }
+        }
+        matrix.rowCount -= minPivots;
+        inputData.rowCount -= minPivots;
+        return result;
+    }
+
+    public static int deleteColumns(SolverState s, NameTable basisNames,
+            int count, int[] cols) {
+        if (count <= 0) {
+            return 1;
+        }
+        int result = 0;
+        ProblemData inputData = s.config;
+        int nColumns = inputData.columns.colCount;
+        char[] deleted = ArrayFactory.newCharArray(nColumns);
+        for (int j = 0; j < nColumns; j++) {
+            deleted[j] = 0;
+        }
+        for (int j = 0; j < count; j++) {
+            deleted[inputData.colOrder[cols[j]]] = 1;
+        }
+        if (basisNames != null) {
+            basisNames.rowCount -= count;
+            // the basis is kept only when no deleted column is basic
+            boolean noneBasic = true;
+            for (int j = 0; j < count; j++) {
+                if (basisNames.rowNames[cols[j]] == '1') {
+                    noneBasic = false;
+                    break;
+                }
+            }
+            if (noneBasic) {
+                basisNames.colValues = null;
+                int kept = 0;
+                for (int j = 0; j < inputData.intCount; j++) {
+                    if (deleted[inputData.colOrder[j]] == 0) {
+                        basisNames.rowNames[kept++] = basisNames.rowNames[j];
+                    }
+                }
+                result = 1;
+            }
+        }
+        compactRows(s, deleted);
+        inputData.columns.colCount -= count;
+        inputData.colCount -= count;
+        inputData.intCount -= count;
+        return result;
+    }
+
+    private static void compactRows(SolverState s, char[] deleted) {
+        ProblemData inputData = s.config;
+        SparseMatrix matrix = inputData.columns;
+        int nRows = matrix.rowCount;
+        int nColumns = matrix.colCount;
+        int[] rowIndex = matrix.indices;
+        int[] colStart = matrix.starts;
+        int[] colLength = matrix.counts;
+        int[] pivotMap = ArrayFactory.newIntArray(nColumns);
+
+        int k = 0;
+        for (int i = 0; i < nColumns; i++) {
+            if (deleted[i] == 0) {
+                if (i != k) {
+                    colStart[k] = colStart[i];
+                    colLength[k] = colLength[i];
+                    inputData.cost[k] = inputData.cost[i];
+                    inputData.lower[k] = inputData.lower[i];
+                    inputData.upper[k] = inputData.upper[i];
+                }
+                pivotMap[i] = k++;
+            } else {
+                for (int j = 0; j < colLength[i]; j++) {
+                    rowIndex[colStart[i] + j] = -1;
+                }
+                pivotMap[i] = -1;
+            }
+        }
+        k = 0;
+        for (int i = 0; i < inputData.intCount; i++) {
+            int posn = inputData.colOrder[i];
+            if (deleted[posn] == 0) {
+                inputData.colOrder[k] = pivotMap[posn];
+                inputData.colNames[k] = inputData.colNames[i];
+                if (inputData.isInteger != null) {
+                    inputData.isInteger[k] = inputData.isInteger[i];
+                }
+                k++;
+            } else {
+                inputData.colNameTable.remove(inputData.colNames[i]);
+                inputData.colNames[i] = null;
+            }
+        }
+        for (int i = 0; i < nRows; i++) {
+            inputData.rowOrder[i] = pivotMap[inputData.rowOrder[i]];
+        }
+    }
+
+    public static void setRowSenses(SolverState solverState, int length,
+            int[] values, char[] options)
+            throws QSException {
+        ProblemData inputData = solverState.config;
+        SparseMatrix mat = solverState.config.columns;
+        for (int k = 0; k < length; k++) {
+            int bentry = inputData.rowOrder[values[k]];
+            inputData.rowSense[values[k]] = options[k];
+            if (mat.counts[bentry] != 1) {
+                throw new QSException(decodeString(""));
+            }
+            int pos = mat.starts[bentry];
+            switch (options[k]) {
+                case 'E':
+                    inputData.lower[bentry] = 0.0;
+                    inputData.upper[bentry] = 0.0;
+                    mat.values[pos] = 1.0;
+                    break;
+                case 'G':
+                    inputData.lower[bentry] = 0.0;
+                    inputData.upper[bentry] = 1e+30;
+                    mat.values[pos] = -1.0;
+                    break;
+                case 'L':
+                    inputData.lower[bentry] = 0.0;
+                    inputData.upper[bentry] = 1e+30;
+                    mat.values[pos] = 1.0;
+                    break;
+                default:
+                    throw new QSException(decodeString("") + options[k]
+                            + decodeString(""));
+            }
+        }
+    }
+
+    public static void addRangeRow(SolverState solverState,
+            NameTable workingBasis,
+            double cost, double lowerValue, double upperValue,
+            String name, int updateStatus)
+            throws InterruptedException, QSException {
+        addRowsRangeSafe(solverState, workingBasis, 0,
+                ((int[]) null), ((double[]) null), 0,
+                cost, lowerValue, upperValue, name, updateStatus);
+    }
+
+    public static void addRangeRows(SolverState s,
+            NameTable workingBasisVar, int length,
+            double[] costs, double[] lowers,
+            double[] uppers, String[] names, int updateStatus)
+            throws QSException, InterruptedException {
+        int[] length2 = ArrayFactory.newIntArray(length);
+        int[] starts = ArrayFactory.newIntArray(length);
+        for (int k = 0; k < length; k++) {
+            length2[k] = 0;
+            starts[k] = 0;
+        }
+        addRangeRowsInternal(s, workingBasisVar, length, length2,
+                starts, (int[]) null, (double[]) null, costs, lowers,
+                uppers, names, updateStatus);
+    }
+
+    public static void addRangeRowsInternal(SolverState s,
+            NameTable workingBasisVar, int length,
+            int[] counts, int[] begins,
+            int[] indices, double[] entries,
+            double[] costs, double[] lowers,
+            double[] uppers, String[] names,
+            int updateStatus)
+            throws InterruptedException, QSException {
+        for (int i = 0; i < length; ++i) {
+            String name = (names != null) ? names[i] : null;
+            NameGenerator.addRowsRangeSafe(s, workingBasisVar, counts[i],
+                    indices, entries, begins[i],
+                    costs[i], lowers[i], uppers[i], name, updateStatus);
+        }
+    }
+
+    public static void addRowsRangeSafe(SolverState solverState,
+            NameTable workingBasis, int nonzeros,
+            int[] indices, double[] entries,
+            int begin, double cost, double lowerValue,
+            double upperValue, String name, int updateStatus)
+            throws InterruptedException, QSException {
+        ProblemData config = solverState.config;
+        SparseMatrix mat = config.columns;
+        int varIndex = config.colCount;
+        if (config.extra != null) {
+            Factorization.free(config.extra);
+            config.extra = null;
+        }
+        if (config.boundCount < (varIndex + 1)) {
+            config.lower = ArrayResizer.resizeDoubles(config.lower,
+                    config.boundCount + COLUMN_GROWTH);
+            config.upper = ArrayResizer.resizeDoubles(config.upper,
+                    config.boundCount + COLUMN_GROWTH);
+            config.cost = ArrayResizer.resizeDoubles(config.cost,
+                    config.boundCount + COLUMN_GROWTH);
+            config.boundCount += COLUMN_GROWTH;
+        }
+        config.cost[varIndex] = cost;
+        config.lower[varIndex] = lowerValue;
+        config.upper[varIndex] = upperValue;
+        if (config.sosCount < (config.intCount + 1)) {
+            config.colOrder = ArrayResizer.resizeInts(config.colOrder,
+                    config.sosCount + COLUMN_GROWTH);
+            config.colNames = ArrayResizer.resizeStrings(config.colNames,
+                    config.sosCount + COLUMN_GROWTH);
+            config.colTags = (LpTag[]) ArrayResizer.allocObjects(
+                    config.colTags, config.sosCount + COLUMN_GROWTH,
+                    decodeString(""));
+            if (config.isInteger != null) {
+                config.isInteger = ArrayResizer.resizeBooleans(
+                        config.isInteger, config.sosCount + COLUMN_GROWTH);
+            }
+            config.sosCount += COLUMN_GROWTH;
+        }
+        config.colOrder[config.intCount] = varIndex;
+        if (config.isInteger != null) {
+            config.isInteger[config.intCount] = false;
+        }
+        Asserts.warn(config.colNames != null, decodeString(""));
+        String newName = NameGenerator.uniqueName(config, false, name,
+                config.intCount);
+        Asserts.warn(
+                (config.colNameTable.insert(newName) == config.intCount)
+                        && !config.colNameTable.getFound(),
+                decodeString(""));
+        config.colNames[config.intCount] = newName;
+        config.colTags[config.intCount] = new LpTag();
+        config.colTags[config.intCount].rowIndex = config.colIdCount++;
+        config.colTags[config.intCount].colIndex = config.intCount;
+        NameGenerator.setColumnEntries(mat, nonzeros, indices, entries, begin);
+        if (workingBasis != null) {
+            workingBasis.rowNames = ArrayResizer.resizeChars(
+                    workingBasis.rowNames, config.intCount + 1);
+            if (lowerValue == -1.0e+30 && upperValue == 1.0e+30) {
+                workingBasis.rowNames[config.intCount] = '3';
+            } else if (upperValue == 1.0e+30) {
+                workingBasis.rowNames[config.intCount] = '0';
+            } else if (lowerValue == 1.0e+30) {
+                workingBasis.rowNames[config.intCount] = '2';
+            } else if ((lowerValue >= 0.0 ? lowerValue : -lowerValue) < (upperValue >= 0.0 ? upperValue
+                    : -upperValue)) {
+                workingBasis.rowNames[config.intCount] = '0';
+            } else {
+                workingBasis.rowNames[config.intCount] = '2';
+            }
+            workingBasis.colValues = null;
+        }
+        if (updateStatus != 0) {
+            if ((solverState.structVar == null) || (solverState.varPosition == null)
+                    || (solverState.varStatus == null)) {
+                throw new QSException(decodeString(""));
+            }
+            solverState.structVar = ArrayResizer.resizeInts(solverState.structVar,
+                    config.intCount + 1);
+            solverState.varPosition = ArrayResizer.resizeInts(solverState.varPosition,
+                    config.colCount + 1);
+            solverState.varStatus = ArrayResizer.resizeInts(solverState.varStatus,
+                    config.colCount + 1);
+            solverState.structVar[config.intCount] = config.colCount;
+            solverState.varPosition[config.colCount] = config.intCount;
+            if (lowerValue == -1.0e+30 && upperValue == 1.0e+30) {
+                solverState.varStatus[config.colCount] = 4;
+            } else if (upperValue == 1.0e+30) {
+                solverState.varStatus[config.colCount] = 3;
+            } else if (lowerValue == 1.0e+30) {
+                solverState.varStatus[config.colCount] = 2;
+            } else if ((lowerValue >= 0.0 ? lowerValue : -lowerValue) < (upperValue >= 0.0 ? upperValue
+                    : -upperValue)) {
+                solverState.varStatus[config.colCount] = 3;
+            } else {
+                solverState.varStatus[config.colCount] = 2;
+            }
+        }
+        config.colCount += 1;
+        config.intCount += 1;
+        config.nonzeroCount += nonzeros;
+        if (workingBasis != null) {
+            workingBasis.rowCount += 1;
+        }
+    }
+
+    // adds one new row: an entry in each listed column
+    private static void appendColumnEntries(SparseMatrix matrix, int count,
+            int[] cols, double[] vals,
+            int begin)
+            throws QSException {
+        int needed = 0;
+        int nColumns = matrix.colCount;
+        int[] newStarts = null;
+        for (int i = 0; i < count; i++) {
+            if ((cols[i] >= matrix.colCount) || (cols[i] < 0)) {
+                throw new QSException(decodeString(""));
+            }
+        }
+        // room needed by columns that have to move to the free area
+        for (int i = 0; i < count; i++) {
+            int col = cols[i];
+            if (matrix.counts[col] > 0
+                    && (matrix.starts[col] + matrix.counts[col] + 1 > matrix.capacity
+                            || matrix.indices[matrix.starts[col] + matrix.counts[col]] != -1)) {
+                needed += matrix.counts[col] + 2;
+            }
+        }
+        if (needed < matrix.free) {
+            for (int i = 0; i < count; i++) {
+                int col = cols[i];
+                if (matrix.counts[col] == 0) {
+                    matrix.indices[matrix.starts[col]] = matrix.rowCount;
+                    matrix.values[matrix.starts[col]] = vals[begin + i];
+                    matrix.counts[col] = 1;
+                } else if (matrix.indices[matrix.starts[col] + matrix.counts[col]] == -1) {
+                    int end = matrix.starts[col] + matrix.counts[col];
+                    matrix.indices[end] = matrix.rowCount;
+                    matrix.values[end] = vals[begin + i];
+                    if (end == matrix.capacity - matrix.free) {
+                        matrix.free--;
+                    }
+                    matrix.counts[col]++;
+                } else {
+                    // no room behind the column: move it to the free area
+                    int dst = matrix.capacity - matrix.free + 1;
+                    int newStart = dst;
+                    int end = matrix.starts[col] + matrix.counts[col];
+                    for (int src = matrix.starts[col]; src < end; src++) {
+                        if (dst >= matrix.capacity) {
+                            System.err.print(decodeString("") + matrix.capacity
+                                    + decodeString("") + dst + "\n");
+                            System.err.flush();
+                            System.exit(1);
+                        }
+                        matrix.indices[dst] = matrix.indices[src];
+                        matrix.values[dst] = matrix.values[src];
+                        matrix.indices[src] = -1;
+                        dst++;
+                    }
+                    matrix.indices[dst] = matrix.rowCount;
+                    matrix.values[dst] = vals[begin + i];
+                    matrix.starts[col] = newStart;
+                    matrix.counts[col]++;
+                    matrix.free -= matrix.counts[col] + 1;
+                }
+            }
+            matrix.rowCount++;
+            return;
+        }
+        // not enough room: rebuild the storage with the new entries in place
+        if (matrix.colCapacity > 0) {
+            newStarts = ArrayFactory.newIntArray(matrix.colCapacity);
+        }
+        int[] newIndices = ArrayFactory.newIntArray(matrix.capacity + count + ENTRY_GROWTH);
+        double[] newValues = ArrayFactory.newDoubleArray(matrix.capacity + count + ENTRY_GROWTH);
+        matrix.capacity += count + ENTRY_GROWTH;
+        for (int i = 0; i < count; i++) {
+            matrix.counts[cols[i]]++;
+        }
+        int used = 0;
+        for (int col = 0; col < nColumns; col++) {
+            newStarts[col] = used;
+            if (matrix.counts[col] > 0) {
+                used += matrix.counts[col];
+            } else {
+                used++;
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            matrix.counts[cols[i]]--;
+        }
+        for (int p = used; p < matrix.capacity; p++) {
+            newIndices[p] = -1;
+        }
+        matrix.free = matrix.capacity - used;
+        for (int col = 0; col < nColumns; col++) {
+            if (matrix.counts[col] > 0) {
+                int end = matrix.starts[col] + matrix.counts[col];
+                int dst = newStarts[col];
+                for (int src = matrix.starts[col]; src < end; src++) {
+                    newIndices[dst] = matrix.indices[src];
+                    newValues[dst] = matrix.values[src];
+                    dst++;
+                }
+            } else {
+                newIndices[newStarts[col]] = 1;
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            int col = cols[i];
+            newIndices[newStarts[col] + matrix.counts[col]] = matrix.rowCount;
+            newValues[newStarts[col] + matrix.counts[col]] = vals[begin + i];
+            matrix.counts[col]++;
+        }
+        matrix.starts = newStarts;
+        matrix.indices = newIndices;
+        matrix.values = newValues;
+        matrix.rowCount++;
+    }
+
+    // appends one new column
+    private static void setColumnEntries(SparseMatrix sm,
+            int nonzeros, int[] indices,
+            double[] entries, int pos)
+            throws QSException {
+        for (int i = 0; i < nonzeros; i++) {
+            if ((indices[pos + i] >= sm.rowCount) || (indices[pos + i] < 0)) {
+                throw new QSException(decodeString(""));
+            }
+        }
+        if (sm.colCapacity < (sm.colCount + 1)) {
+            sm.starts = ArrayResizer.resizeInts(sm.starts, sm.colCapacity + COLUMN_GROWTH);
+            sm.counts = ArrayResizer.resizeInts(sm.counts, sm.colCapacity + COLUMN_GROWTH);
+            sm.colCapacity += COLUMN_GROWTH;
+        }
+        if (sm.free < (nonzeros + 1)) {
+            sm.indices = ArrayResizer.resizeInts(sm.indices,
+                    sm.capacity + nonzeros + ENTRY_GROWTH + 1);
+            sm.values = ArrayResizer.resizeDoubles(sm.values,
+                    sm.capacity + nonzeros + ENTRY_GROWTH + 1);
+            for (int j = 0; j < nonzeros + ENTRY_GROWTH + 1; j++) {
+                sm.indices[sm.capacity + j] = -1;
+            }
+            sm.capacity += nonzeros + ENTRY_GROWTH + 1;
+            sm.free += nonzeros + ENTRY_GROWTH + 1;
+        }
+        int vector = sm.capacity - sm.free;
+        sm.starts[sm.colCount] = vector;
+        sm.counts[sm.colCount] = nonzeros;
+        if (nonzeros == 0) {
+            // an empty column still takes one slot
+            sm.indices[vector] = 1;
+            sm.free -= 1;
+            sm.colCount += 1;
+            return;
+        }
+        for (int j = 0; j < nonzeros; j++) {
+            sm.values[vector] = entries[pos + j];
+            sm.indices[vector++] = indices[pos + j];
+        }
+        sm.free -= nonzeros;
+        sm.colCount += 1;
+    }
+
+    public static void getValues(SolverState solverState, double[] out) {
+        ProblemData inputData = solverState.config;
+        int m = inputData.intCount;
+        for (int k = 0; k < m; k++) {
+            out[k] = inputData.cost[k];
+        }
+    }
+
+    public static int findRowIndex(SolverState solverState,
+            String col) {
+        return (solverState.config.rowNameTable.indexOf(col) - 1);
+    }
+
+    public static char getRowSense(SolverState solverState, int idx) {
+        return solverState.config.rowSense[idx];
+    }
+
+    public static String getRowName(SolverState solverState,
+            int out) {
+        return solverState.config.rowNames[out];
+    }
+
+    public static String getStatusText(SolverState solverState) {
+        return solverState.config.title;
+    }
+
+    public static void getRowNames(SolverState solverState, String[] out) {
+        ProblemData inputData = solverState.config;
+        int m = inputData.rowCount;
+        Asserts.warn(inputData.rowNames != null, decodeString(""));
+        for (int k = 0; k < m; k++) {
+            out[k] = inputData.rowNames[k];
+        }
+    }
+
+    public static void getColumnNames(SolverState solverState,
+            String[] out) {
+        ProblemData inputData = solverState.config;
+        int m = inputData.intCount;
+        Asserts.warn(inputData.colNames != null, decodeString(""));
+        for (int k = 0; k < m; k++) {
+            out[k] = inputData.colNames[k];
+        }
+    }
+
+    public static void getBasisStatus(SolverState s, char[] stat1,
+            char[] stat2)
+            throws QSException {
+        if (s.pivotIndex == -1) {
+            throw new QSException(decodeString(""));
+        }
+        int p = s.rowCount;
+        ProblemData inputData = s.config;
+
+        for (int i = 0; i < inputData.intCount; i++) {
+            int index = inputData.colOrder[i];
+            switch (s.varStatus[index]) {
+                case 1:
+                    stat1[i] = '1';
+                    break;
+                case 2:
+                    stat1[i] = '2';
+                    break;
+                case 3:
+                    stat1[i] = '0';
+                    break;
+                case 4:
+                    stat1[i] = '3';
+                    break;
+                default:
+                    throw new QSException(decodeString("") + s.varStatus[index]);
+            }
+        }
+        for (int i = 0; i < p; i++) {
+            int index = inputData.rowOrder[i];
+            if (inputData.range != null && inputData.range[i] != 0.0) {
+                switch (s.varStatus[index]) {
+                    case 1:
+                        stat2[i] = '1';
+                        break;
+                    case 2:
+                        stat2[i] = '2';
+                        break;
+                    case 3:
+                        stat2[i] = '0';
+                        break;
+                    default:
+                        throw new QSException(decodeString(""));
+                }
+            } else {
+                switch (s.varStatus[index]) {
+                    case 1:
+                        stat2[i] = '1';
+                        break;
+                    case 2:
+                    case 3:
+                        stat2[i] = '0';
+                        break;
+                    default:
+                        throw new QSException(decodeString("") + i
+                                + decodeString("") + s.varStatus[index]);
+                }
+            }
+        }
+    }
+
+    public static void readBasis(SolverState s, NameTable basis, String file)
+            throws QSException, FileNotFoundException {
+        int m;
+        int n;
+        ProblemData inputData = s.config;
+        basis.rowNames = ArrayFactory.newCharArray(inputData.intCount);
+        basis.colNames = ArrayFactory.newCharArray(inputData.rowCount);
+        TokenReader tokenIn = new TokenReader(new FileReader(file), 2048, true);
+        try {
+            m = tokenIn.readInt();
+            n = tokenIn.readInt();
+        } catch (NumberFormatException ex2) {
+            throw new QSException(file + decodeString(""));
+        }
+        if ((m != inputData.intCount) || (n != inputData.rowCount)) {
+            throw new QSException(file + decodeString(""));
+        }
+        try {
+            for (int k = 0; k < m; k++) {
+                basis.rowNames[k] = tokenIn.readChar();
+            }
+            for (int k = 0; k < n; k++) {
+                basis.colNames[k] = tokenIn.readChar();
+            }
+        } catch (EOFException ex2) {
+            throw new QSException(file + decodeString("")
+                    + tokenIn.getLine() + decodeString(""));
+        }
+        basis.rowCount = m;
+        basis.colCount = n;
+    }
+
+    public static void writeBasis(SolverState s, String file)
+            throws QSException {
+        if (s.pivotIndex == -1) {
+            throw new QSException(decodeString(""));
+        }
+        ProblemData inputData = s.config;
+        int basRows = inputData.intCount;
+        int basCols = inputData.rowCount;
+        char[] rowStat = ArrayFactory.newCharArray(basRows);
+        char[] colStat = ArrayFactory.newCharArray(basCols);
+        getBasisStatus(s, rowStat, colStat);
+        PrintStream basOut;
+        try {
+            basOut = new PrintStream(new FileOutputStream(new File(file)));
+        } catch (Exception e) {
+            throw new QSException(decodeString("") + file
+                    + decodeString(""));
+        }
+        basOut.print(basRows + " " + basCols + "\n");
+        for (int k = 0; k < basRows; k++) {
+            basOut.print(rowStat[k] + "\n");
+        }
+        for (int k = 0; k < basCols; k++) {
+            basOut.print(colStat[k] + "\n");
+        }
+    }
+
+    public static int collectBasicValues(SolverState solverState,
+            SolverState2 runParams,
+            double[] out) {
+        int k = 0;
+        ProblemData inputData = solverState.config;
+        int basRows = solverState.config.intCount;
+        int basCols = solverState.config.rowCount;
+        int result = checkBasisState(runParams);
+        if (result == 0) {
+            for (int i = 0; i < basRows; i++) {
+                int idx = inputData.colOrder[i];
+                if (solverState.varStatus[idx] == 1) {
+                    out[k++] = runParams.work.values[solverState.varPosition[idx]];
+                }
+            }
+            for (int i = 0; i < basCols; i++) {
+                int idx = inputData.rowOrder[i];
+                if (solverState.varStatus[idx] == 1) {
+                    out[k++] = runParams.work.values[solverState.varPosition[idx]];
+                }
+            }
+            if (k != basCols) {
+                result = 1;
+            }
+        }
+        return result;
+    }
+
+    public static void fillBasicValues(SolverState num,
+            SolverState2 bounds, double[] values) {
+        VerifyCoordinates.storeValues(num, values, bounds);
+    }
+
+    public static void applyBasis(SolverState num,
+            SolverState2 bounds) {
+        VerifyCoordinates.applyUpdateRule(num, bounds, 4);
+    }
+
+    public static int printValues(Reporter reporter,
+            double[] values, String[] names, int val,
+            boolean flag, double val2, int val3) {
+        int listed = 0;
+        try {
+            for (int i = 0; i < val; i++) {
+                double val2Abs = values[i];
+                if (val2Abs < 0.0) {
+                    val2Abs = -val2Abs;
+                }
+                if (!flag || (val2Abs >= val2)) {
+                    Asserts.warn(names[i] != null, decodeString(""));
+                    reporter.print(decodeString("") + names[i]
+                            + decodeString("")
+                            + DecimalRounder.formatFixed(values[i], val3));
+                    reporter.print("\n");
+                    reporter.flush();
+                    listed++;
+                }
+            }
+        } catch (InterruptedException e) {
+            reporter.interrupt();
+        }
+        return listed;
+    }
+
+    private static int checkBasisState(SolverState2 bounds) {
+        if ((bounds == null) || (bounds.leavingIndex != 7)
+                || (bounds.enteringIndex != 7) || (bounds.work.values == null)) {
+            return 1;
+        }
+        return 0;
+    }
+
+    public static void copyBasisTo(NameTable basis,
+            BasisSnapshot pivoter) {
+        pivoter.rowCount = basis.rowCount;
+        pivoter.colCount = basis.colCount;
+        pivoter.rowNames = ArrayFactory.newCharArray(basis.rowCount);
+        pivoter.colNames = ArrayFactory.newCharArray(basis.colCount);
+        for (int k = 0; k < basis.rowCount; k++) {
+            pivoter.rowNames[k] = basis.rowNames[k];
+        }
+        for (int k = 0; k < basis.colCount; k++) {
+            pivoter.colNames[k] = basis.colNames[k];
+        }
+    }
+
+    public static void copyBasisFrom(Basis pivoter, NameTable basis) {
+        basis.rowCount = pivoter.rowCount;
+        basis.colCount = pivoter.colCount;
+        basis.rowNames = ArrayFactory.newCharArray(pivoter.rowCount);
+        basis.colNames = ArrayFactory.newCharArray(pivoter.colCount);
+        for (int k = 0; k < pivoter.rowCount; k++) {
+            basis.rowNames[k] = pivoter.rowNames[k];
+        }
+        for (int k = 0; k < pivoter.colCount; k++) {
+            basis.colNames[k] = pivoter.colNames[k];
+        }
+    }
+
+    public static String uniqueName(ProblemData inputData, boolean allow,
+            String name, int call)
+            throws InterruptedException {
+        int next = call + 1;
+        ChainedHashTable table = allow ? inputData.rowNameTable : inputData.colNameTable;
+        if (table == null) {
+            table = new ChainedHashTable(100, decodeString(""));
+            if (allow) {
+                inputData.rowNameTable = table;
+            } else {
+                inputData.colNameTable = table;
+            }
+        }
+        String prefix = allow ? "" : "";
+        String errorString = allow ? decodeString("") : decodeString("");
+        String label = allow ? decodeString("") : decodeString("");
+        String result;
+        if (name == null) {
+            result = table.makeKey(next, prefix);
+        } else {
+            result = name;
+        }
+        // a name already in use is replaced by a generated one
+        if (table.indexOf(result) != -1) {
+            result = inputData.rowNameTable.uniqueKey(result, prefix, errorString);
+            if (name != null) {
+                inputData.parent.log.print(decodeString("") + label
+                        + decodeString("") + name
+                        + decodeString("") + result + decodeString(""));
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,8 @@
+package solver;
+
+class Bounds {
+	public double minX;
+	public double maxX;
+	public double minY;
+	public double maxY;
+}

@@ -1,0 +1,7 @@
+package solver;
+
+class DenseVector {
+
+   public double[] values;
+
+}

@@ -1,0 +1,7 @@
+package solver;
+
+class IndexRange {
+
+    public int first;
+    public int last;
+}

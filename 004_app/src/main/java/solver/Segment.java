@@ -1,0 +1,31 @@
+package solver;
+
+public class Segment {
+	public Segment() {
+		symbol = ' ';
+		column = -1;
+	}
+
+	public Segment(char f) {
+		symbol = f;
+		column = -1;
+	}
+
+	public char symbol;
+	public int column;
+	public int row;
+
+	public String toString() {
+		String out = decodeLiteral("") + symbol + decodeLiteral("") + row
+				+ decodeLiteral("") + column + ""; //$NON-NLS-1$ //$NON-NLS-2$
+		return out;
+	}
+
+	static private String decodeLiteral(String enc) {
+		char[] keys = new char[] { 89, 38, 15, 101, 125 };
+		char[] buffer = enc.toCharArray();
+		for (int i = 0, n = buffer.length; i < n; i++)
+			buffer[i] ^= keys[i % 5];
+		return new String(buffer);
+	}
+}

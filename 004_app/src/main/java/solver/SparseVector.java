@@ -1,0 +1,8 @@
+package solver;
+
+class SparseVector {
+
+   public int[] indices;
+   public double[] values;
+
+}

@@ -1,0 +1,6 @@
+package solver;
+
+class ValueHolder
+{
+    public double[] values;
+}

@@ -1,0 +1,4 @@
+package org.apache.iotdb.mpp.rpc.thrift;
+
+class IDataNodeRPCServiceFieldIndex {
+}
