@@ -1,85 +1,86 @@
 package org.apache.iotdb.mpp.rpc.thrift;
 
 import org.apache.iotdb.common.rpc.thrift.TConsensusGroupId;
+import org.apache.iotdb.common.rpc.thrift.TLoadSample;
 
 /**
  * One heartbeat reply. The timestamp and status are required; the other eight fields are optional
  * and can each be absent, and the encoding records which ones are present.
  */
 public class THeartbeatResp
-    implements shade.org.apache.thrift.TBase<THeartbeatResp, THeartbeatResp._Fields>,
+    implements org.apache.thrift.TBase<THeartbeatResp, THeartbeatResp._Fields>,
         java.io.Serializable,
         Cloneable,
         Comparable<THeartbeatResp> {
-  private static final shade.org.apache.thrift.protocol.TStruct STRUCT_DESC =
-      new shade.org.apache.thrift.protocol.TStruct("THeartbeatResp");
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC =
+      new org.apache.thrift.protocol.TStruct("THeartbeatResp");
 
   /**
    * Each field id here must match the one in _Fields and the case label in the standard reader.
    * The id, not the name, is what goes on the wire.
    */
-  private static final shade.org.apache.thrift.protocol.TField HEARTBEAT_TIMESTAMP_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "heartbeatTimestamp", shade.org.apache.thrift.protocol.TType.I64, (short) 1);
-  private static final shade.org.apache.thrift.protocol.TField STATUS_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "status", shade.org.apache.thrift.protocol.TType.STRING, (short) 2);
-  private static final shade.org.apache.thrift.protocol.TField STATUS_REASON_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "statusReason", shade.org.apache.thrift.protocol.TType.STRING, (short) 3);
-  private static final shade.org.apache.thrift.protocol.TField JUDGED_LEADERS_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "judgedLeaders", shade.org.apache.thrift.protocol.TType.MAP, (short) 4);
-  private static final shade.org.apache.thrift.protocol.TField LOAD_SAMPLE_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "loadSample", shade.org.apache.thrift.protocol.TType.STRUCT, (short) 5);
-  private static final shade.org.apache.thrift.protocol.TField REGION_DEVICE_NUM_MAP_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "regionDeviceNumMap", shade.org.apache.thrift.protocol.TType.MAP, (short) 6);
-  private static final shade.org.apache.thrift.protocol.TField REGION_TIME_SERIES_NUM_MAP_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "regionTimeSeriesNumMap", shade.org.apache.thrift.protocol.TType.MAP, (short) 7);
-  private static final shade.org.apache.thrift.protocol.TField REGION_DISK_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "regionDisk", shade.org.apache.thrift.protocol.TType.MAP, (short) 8);
-  private static final shade.org.apache.thrift.protocol.TField SCHEMA_LIMIT_LEVEL_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "schemaLimitLevel", shade.org.apache.thrift.protocol.TType.I32, (short) 9);
-  private static final shade.org.apache.thrift.protocol.TField PIPE_META_LIST_FIELD_DESC =
-      new shade.org.apache.thrift.protocol.TField(
-          "pipeMetaList", shade.org.apache.thrift.protocol.TType.LIST, (short) 10);
+  private static final org.apache.thrift.protocol.TField HEARTBEAT_TIMESTAMP_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "heartbeatTimestamp", org.apache.thrift.protocol.TType.I64, (short) 1);
+  private static final org.apache.thrift.protocol.TField STATUS_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "status", org.apache.thrift.protocol.TType.STRING, (short) 2);
+  private static final org.apache.thrift.protocol.TField STATUS_REASON_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "statusReason", org.apache.thrift.protocol.TType.STRING, (short) 3);
+  private static final org.apache.thrift.protocol.TField JUDGED_LEADERS_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "judgedLeaders", org.apache.thrift.protocol.TType.MAP, (short) 4);
+  private static final org.apache.thrift.protocol.TField LOAD_SAMPLE_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "loadSample", org.apache.thrift.protocol.TType.STRUCT, (short) 5);
+  private static final org.apache.thrift.protocol.TField REGION_DEVICE_NUM_MAP_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "regionDeviceNumMap", org.apache.thrift.protocol.TType.MAP, (short) 6);
+  private static final org.apache.thrift.protocol.TField REGION_TIME_SERIES_NUM_MAP_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "regionTimeSeriesNumMap", org.apache.thrift.protocol.TType.MAP, (short) 7);
+  private static final org.apache.thrift.protocol.TField REGION_DISK_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "regionDisk", org.apache.thrift.protocol.TType.MAP, (short) 8);
+  private static final org.apache.thrift.protocol.TField SCHEMA_LIMIT_LEVEL_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "schemaLimitLevel", org.apache.thrift.protocol.TType.I32, (short) 9);
+  private static final org.apache.thrift.protocol.TField PIPE_META_LIST_FIELD_DESC =
+      new org.apache.thrift.protocol.TField(
+          "pipeMetaList", org.apache.thrift.protocol.TType.LIST, (short) 10);
 
-  private static final shade.org.apache.thrift.scheme.SchemeFactory STANDARD_SCHEME_FACTORY =
+  private static final org.apache.thrift.scheme.SchemeFactory STANDARD_SCHEME_FACTORY =
       new THeartbeatRespStandardSchemeFactory();
-  private static final shade.org.apache.thrift.scheme.SchemeFactory TUPLE_SCHEME_FACTORY =
+  private static final org.apache.thrift.scheme.SchemeFactory TUPLE_SCHEME_FACTORY =
       new THeartbeatRespTupleSchemeFactory();
 
   public long heartbeatTimestamp; // required
-  public @shade.org.apache.thrift.annotation.Nullable java.lang.String status; // required
-  public @shade.org.apache.thrift.annotation.Nullable java.lang.String statusReason; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable java.lang.String status; // required
+  public @org.apache.thrift.annotation.Nullable java.lang.String statusReason; // optional
+  public @org.apache.thrift.annotation.Nullable
       java.util.Map<TConsensusGroupId, java.lang.Boolean>
           judgedLeaders; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       TLoadSample loadSample; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long>
           regionDeviceNumMap; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long>
           regionTimeSeriesNumMap; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long>
           regionDisk; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       TSchemaLimitLevel
           schemaLimitLevel; // optional
-  public @shade.org.apache.thrift.annotation.Nullable
+  public @org.apache.thrift.annotation.Nullable
       java.util.List<java.nio.ByteBuffer>
           pipeMetaList; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements shade.org.apache.thrift.TFieldIdEnum {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     HEARTBEAT_TIMESTAMP((short) 1, "heartbeatTimestamp"),
     STATUS((short) 2, "status"),
     STATUS_REASON((short) 3, "statusReason"),
@@ -103,7 +104,7 @@ public class THeartbeatResp
     }
 
     /** Find the _Fields constant that matches fieldId, or null if its not found. */
-    @shade.org.apache.thrift.annotation.Nullable
+    @org.apache.thrift.annotation.Nullable
     public static _Fields findByThriftId(int fieldId) {
       // Returns null for any id that is not in the list. The standard reader skips such fields
       // instead of calling this.
@@ -145,7 +146,7 @@ public class THeartbeatResp
     }
 
     /** Find the _Fields constant that matches name, or null if its not found. */
-    @shade.org.apache.thrift.annotation.Nullable
+    @org.apache.thrift.annotation.Nullable
     public static _Fields findByName(java.lang.String name) {
       return byName.get(name);
     }
@@ -192,104 +193,104 @@ public class THeartbeatResp
    * Read-only after class initialization. It is also registered globally with the Thrift library
    * below.
    */
-  public static final java.util.Map<_Fields, shade.org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
+  public static final java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
   static {
-    java.util.Map<_Fields, shade.org.apache.thrift.meta_data.FieldMetaData> tmpMap =
-        new java.util.EnumMap<_Fields, shade.org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap =
+        new java.util.EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     tmpMap.put(
         _Fields.HEARTBEAT_TIMESTAMP,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "heartbeatTimestamp",
-            shade.org.apache.thrift.TFieldRequirementType.REQUIRED,
-            new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                shade.org.apache.thrift.protocol.TType.I64)));
+            org.apache.thrift.TFieldRequirementType.REQUIRED,
+            new org.apache.thrift.meta_data.FieldValueMetaData(
+                org.apache.thrift.protocol.TType.I64)));
     tmpMap.put(
         _Fields.STATUS,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "status",
-            shade.org.apache.thrift.TFieldRequirementType.REQUIRED,
-            new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                shade.org.apache.thrift.protocol.TType.STRING)));
+            org.apache.thrift.TFieldRequirementType.REQUIRED,
+            new org.apache.thrift.meta_data.FieldValueMetaData(
+                org.apache.thrift.protocol.TType.STRING)));
     tmpMap.put(
         _Fields.STATUS_REASON,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "statusReason",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                shade.org.apache.thrift.protocol.TType.STRING)));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.FieldValueMetaData(
+                org.apache.thrift.protocol.TType.STRING)));
     tmpMap.put(
         _Fields.JUDGED_LEADERS,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "judgedLeaders",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.MapMetaData(
-                shade.org.apache.thrift.protocol.TType.MAP,
-                new shade.org.apache.thrift.meta_data.StructMetaData(
-                    shade.org.apache.thrift.protocol.TType.STRUCT,
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.MapMetaData(
+                org.apache.thrift.protocol.TType.MAP,
+                new org.apache.thrift.meta_data.StructMetaData(
+                    org.apache.thrift.protocol.TType.STRUCT,
                     TConsensusGroupId.class),
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.BOOL))));
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.BOOL))));
     tmpMap.put(
         _Fields.LOAD_SAMPLE,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "loadSample",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                shade.org.apache.thrift.protocol.TType.STRUCT , "TLoadSample")));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.FieldValueMetaData(
+                org.apache.thrift.protocol.TType.STRUCT , "TLoadSample")));
     tmpMap.put(
         _Fields.REGION_DEVICE_NUM_MAP,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "regionDeviceNumMap",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.MapMetaData(
-                shade.org.apache.thrift.protocol.TType.MAP,
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I32),
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I64))));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.MapMetaData(
+                org.apache.thrift.protocol.TType.MAP,
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I32),
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I64))));
     tmpMap.put(
         _Fields.REGION_TIME_SERIES_NUM_MAP,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "regionTimeSeriesNumMap",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.MapMetaData(
-                shade.org.apache.thrift.protocol.TType.MAP,
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I32),
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I64))));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.MapMetaData(
+                org.apache.thrift.protocol.TType.MAP,
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I32),
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I64))));
     tmpMap.put(
         _Fields.REGION_DISK,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "regionDisk",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.MapMetaData(
-                shade.org.apache.thrift.protocol.TType.MAP,
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I32),
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.I64))));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.MapMetaData(
+                org.apache.thrift.protocol.TType.MAP,
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I32),
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.I64))));
     tmpMap.put(
         _Fields.SCHEMA_LIMIT_LEVEL,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "schemaLimitLevel",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                shade.org.apache.thrift.protocol.TType.ENUM , "TSchemaLimitLevel")));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.FieldValueMetaData(
+                org.apache.thrift.protocol.TType.ENUM , "TSchemaLimitLevel")));
     tmpMap.put(
         _Fields.PIPE_META_LIST,
-        new shade.org.apache.thrift.meta_data.FieldMetaData(
+        new org.apache.thrift.meta_data.FieldMetaData(
             "pipeMetaList",
-            shade.org.apache.thrift.TFieldRequirementType.OPTIONAL,
-            new shade.org.apache.thrift.meta_data.ListMetaData(
-                shade.org.apache.thrift.protocol.TType.LIST,
-                new shade.org.apache.thrift.meta_data.FieldValueMetaData(
-                    shade.org.apache.thrift.protocol.TType.STRING , true))));
+            org.apache.thrift.TFieldRequirementType.OPTIONAL,
+            new org.apache.thrift.meta_data.ListMetaData(
+                org.apache.thrift.protocol.TType.LIST,
+                new org.apache.thrift.meta_data.FieldValueMetaData(
+                    org.apache.thrift.protocol.TType.STRING , true))));
     // The map is wrapped as unmodifiable before it is published, so later code cannot change the
     // shared metadata.
     metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
-    shade.org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(
         THeartbeatResp.class, metaDataMap);
   }
 
@@ -417,29 +418,29 @@ public class THeartbeatResp
     // Only the bit is cleared. The old value stays in the field, and the standard writer still
     // sends it.
     __isset_bitfield =
-        shade.org.apache.thrift.EncodingUtils.clearBit(
+        org.apache.thrift.EncodingUtils.clearBit(
             __isset_bitfield, __HEARTBEATTIMESTAMP_ISSET_ID);
   }
 
   /** Returns true if field heartbeatTimestamp is set (has been assigned a value) and false otherwise */
   public boolean isSetHeartbeatTimestamp() {
-    return shade.org.apache.thrift.EncodingUtils.testBit(
+    return org.apache.thrift.EncodingUtils.testBit(
         __isset_bitfield, __HEARTBEATTIMESTAMP_ISSET_ID);
   }
 
   public void setHeartbeatTimestampIsSet(boolean value) {
     __isset_bitfield =
-        shade.org.apache.thrift.EncodingUtils.setBit(
+        org.apache.thrift.EncodingUtils.setBit(
             __isset_bitfield, __HEARTBEATTIMESTAMP_ISSET_ID, value);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.lang.String getStatus() {
     return this.status;
   }
 
   public THeartbeatResp setStatus(
-      @shade.org.apache.thrift.annotation.Nullable java.lang.String status) {
+      @org.apache.thrift.annotation.Nullable java.lang.String status) {
     this.status = status;
     return this;
   }
@@ -463,13 +464,13 @@ public class THeartbeatResp
     }
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.lang.String getStatusReason() {
     return this.statusReason;
   }
 
   public THeartbeatResp setStatusReason(
-      @shade.org.apache.thrift.annotation.Nullable java.lang.String statusReason) {
+      @org.apache.thrift.annotation.Nullable java.lang.String statusReason) {
     this.statusReason = statusReason;
     return this;
   }
@@ -506,13 +507,13 @@ public class THeartbeatResp
     this.judgedLeaders.put(key, val);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.Map<TConsensusGroupId, java.lang.Boolean> getJudgedLeaders() {
     return this.judgedLeaders;
   }
 
   public THeartbeatResp setJudgedLeaders(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       java.util.Map<TConsensusGroupId, java.lang.Boolean> judgedLeaders) {
     // The caller's map is stored as is, without a copy, so later changes the caller makes to it
     // show up in this object.
@@ -535,13 +536,13 @@ public class THeartbeatResp
     }
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public TLoadSample getLoadSample() {
     return this.loadSample;
   }
 
   public THeartbeatResp setLoadSample(
-      @shade.org.apache.thrift.annotation.Nullable TLoadSample loadSample) {
+      @org.apache.thrift.annotation.Nullable TLoadSample loadSample) {
     this.loadSample = loadSample;
     return this;
   }
@@ -573,13 +574,13 @@ public class THeartbeatResp
     this.regionDeviceNumMap.put(key, val);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.Map<java.lang.Integer, java.lang.Long> getRegionDeviceNumMap() {
     return this.regionDeviceNumMap;
   }
 
   public THeartbeatResp setRegionDeviceNumMap(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long> regionDeviceNumMap) {
     this.regionDeviceNumMap = regionDeviceNumMap;
     return this;
@@ -612,13 +613,13 @@ public class THeartbeatResp
     this.regionTimeSeriesNumMap.put(key, val);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.Map<java.lang.Integer, java.lang.Long> getRegionTimeSeriesNumMap() {
     return this.regionTimeSeriesNumMap;
   }
 
   public THeartbeatResp setRegionTimeSeriesNumMap(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long> regionTimeSeriesNumMap) {
     this.regionTimeSeriesNumMap = regionTimeSeriesNumMap;
     return this;
@@ -650,13 +651,13 @@ public class THeartbeatResp
     this.regionDisk.put(key, val);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.Map<java.lang.Integer, java.lang.Long> getRegionDisk() {
     return this.regionDisk;
   }
 
   public THeartbeatResp setRegionDisk(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       java.util.Map<java.lang.Integer, java.lang.Long> regionDisk) {
     this.regionDisk = regionDisk;
     return this;
@@ -677,13 +678,13 @@ public class THeartbeatResp
     }
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public TSchemaLimitLevel getSchemaLimitLevel() {
     return this.schemaLimitLevel;
   }
 
   public THeartbeatResp setSchemaLimitLevel(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       TSchemaLimitLevel
           schemaLimitLevel) {
     this.schemaLimitLevel = schemaLimitLevel;
@@ -709,7 +710,7 @@ public class THeartbeatResp
     return (this.pipeMetaList == null) ? 0 : this.pipeMetaList.size();
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.Iterator<java.nio.ByteBuffer> getPipeMetaListIterator() {
     // Returns null, not an empty iterator, when the field is unset.
     return (this.pipeMetaList == null) ? null : this.pipeMetaList.iterator();
@@ -725,13 +726,13 @@ public class THeartbeatResp
     this.pipeMetaList.add(elem);
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.util.List<java.nio.ByteBuffer> getPipeMetaList() {
     return this.pipeMetaList;
   }
 
   public THeartbeatResp setPipeMetaList(
-      @shade.org.apache.thrift.annotation.Nullable
+      @org.apache.thrift.annotation.Nullable
       java.util.List<java.nio.ByteBuffer>
           pipeMetaList) {
     this.pipeMetaList = pipeMetaList;
@@ -754,7 +755,7 @@ public class THeartbeatResp
   }
 
   public void setFieldValue(
-      _Fields field, @shade.org.apache.thrift.annotation.Nullable java.lang.Object value) {
+      _Fields field, @org.apache.thrift.annotation.Nullable java.lang.Object value) {
     // A null value unsets the field. Any other value is cast to the field's type, so a value of
     // the wrong type throws ClassCastException. The timestamp expects a Long.
     switch (field) {
@@ -849,7 +850,7 @@ public class THeartbeatResp
     }
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public java.lang.Object getFieldValue(_Fields field) {
     // The timestamp is returned boxed even when its isset bit is clear, so callers should check
     // isSet first.
@@ -1024,7 +1025,7 @@ public class THeartbeatResp
     int hashCode = 1;
 
     // The isset bit is left out here too, which keeps the hash consistent with equals.
-    hashCode = hashCode * 8191 + shade.org.apache.thrift.TBaseHelper.hashCode(heartbeatTimestamp);
+    hashCode = hashCode * 8191 + org.apache.thrift.TBaseHelper.hashCode(heartbeatTimestamp);
 
     // The two constants mark whether a field is set or unset, so an unset field and a set field
     // whose hash happens to be zero still mix differently.
@@ -1080,7 +1081,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetHeartbeatTimestamp()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.heartbeatTimestamp, other.heartbeatTimestamp);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.heartbeatTimestamp, other.heartbeatTimestamp);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1090,7 +1091,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetStatus()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1100,7 +1101,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetStatusReason()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.statusReason, other.statusReason);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.statusReason, other.statusReason);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1110,7 +1111,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetJudgedLeaders()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.judgedLeaders, other.judgedLeaders);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.judgedLeaders, other.judgedLeaders);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1120,7 +1121,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetLoadSample()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.loadSample, other.loadSample);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.loadSample, other.loadSample);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1130,7 +1131,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetRegionDeviceNumMap()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.regionDeviceNumMap, other.regionDeviceNumMap);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.regionDeviceNumMap, other.regionDeviceNumMap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1140,7 +1141,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetRegionTimeSeriesNumMap()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.regionTimeSeriesNumMap, other.regionTimeSeriesNumMap);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.regionTimeSeriesNumMap, other.regionTimeSeriesNumMap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1150,7 +1151,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetRegionDisk()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.regionDisk, other.regionDisk);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.regionDisk, other.regionDisk);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1160,7 +1161,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetSchemaLimitLevel()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.schemaLimitLevel, other.schemaLimitLevel);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.schemaLimitLevel, other.schemaLimitLevel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1170,7 +1171,7 @@ public class THeartbeatResp
       return lastComparison;
     }
     if (isSetPipeMetaList()) {
-      lastComparison = shade.org.apache.thrift.TBaseHelper.compareTo(this.pipeMetaList, other.pipeMetaList);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pipeMetaList, other.pipeMetaList);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1178,16 +1179,16 @@ public class THeartbeatResp
     return 0;
   }
 
-  @shade.org.apache.thrift.annotation.Nullable
+  @org.apache.thrift.annotation.Nullable
   public _Fields fieldForId(int fieldId) {
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(shade.org.apache.thrift.protocol.TProtocol iprot) throws shade.org.apache.thrift.TException {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     scheme(iprot).read(iprot, this);
   }
 
-  public void write(shade.org.apache.thrift.protocol.TProtocol oprot) throws shade.org.apache.thrift.TException {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     scheme(oprot).write(oprot, this);
   }
 
@@ -1287,7 +1288,7 @@ public class THeartbeatResp
       } else {
         // The buffers are printed through TBaseHelper rather than by their own toString, so their
         // contents appear instead of only the buffer state.
-        shade.org.apache.thrift.TBaseHelper.toString(this.pipeMetaList, sb);
+        org.apache.thrift.TBaseHelper.toString(this.pipeMetaList, sb);
       }
       first = false;
     }
@@ -1299,10 +1300,10 @@ public class THeartbeatResp
    * Only status is checked here. The timestamp is a primitive, and its presence is checked by the
    * standard reader from the isset bit instead.
    */
-  public void validate() throws shade.org.apache.thrift.TException {
+  public void validate() throws org.apache.thrift.TException {
     // check for required fields
     if (status == null) {
-      throw new shade.org.apache.thrift.protocol.TProtocolException(
+      throw new org.apache.thrift.protocol.TProtocolException(
           "Required field 'status' was not present! Struct: " + toString());
     }
   }
@@ -1315,9 +1316,9 @@ public class THeartbeatResp
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
       write(
-          new shade.org.apache.thrift.protocol.TCompactProtocol(
-              new shade.org.apache.thrift.transport.TIOStreamTransport(out)));
-    } catch (shade.org.apache.thrift.TException te) {
+          new org.apache.thrift.protocol.TCompactProtocol(
+              new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -1331,74 +1332,74 @@ public class THeartbeatResp
       // The read goes through read(), so missing required fields cause the same failures here as
       // on the wire, reported as an IOException.
       read(
-          new shade.org.apache.thrift.protocol.TCompactProtocol(
-              new shade.org.apache.thrift.transport.TIOStreamTransport(in)));
-    } catch (shade.org.apache.thrift.TException te) {
+          new org.apache.thrift.protocol.TCompactProtocol(
+              new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private static class THeartbeatRespStandardSchemeFactory
-      implements shade.org.apache.thrift.scheme.SchemeFactory {
+      implements org.apache.thrift.scheme.SchemeFactory {
     public THeartbeatRespStandardScheme getScheme() {
       return new THeartbeatRespStandardScheme();
     }
   }
 
   private static class THeartbeatRespStandardScheme
-      extends shade.org.apache.thrift.scheme.StandardScheme<THeartbeatResp> {
+      extends org.apache.thrift.scheme.StandardScheme<THeartbeatResp> {
 
     /**
      * Fields may arrive in any order, and an id can repeat. A later value then replaces the
      * earlier one.
      */
-    public void read(shade.org.apache.thrift.protocol.TProtocol iprot, THeartbeatResp struct) throws shade.org.apache.thrift.TException {
-      shade.org.apache.thrift.protocol.TField schemeField;
+    public void read(org.apache.thrift.protocol.TProtocol iprot, THeartbeatResp struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
       iprot.readStructBegin();
       while (true) {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == shade.org.apache.thrift.protocol.TType.STOP) {
+        if (schemeField.type == org.apache.thrift.protocol.TType.STOP) {
           break;
         }
         // An unknown id, or a known id with an unexpected wire type, is skipped rather than
         // rejected. This lets peers whose field sets differ still read each other's messages.
         switch (schemeField.id) {
           case 1: // HEARTBEAT_TIMESTAMP
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.I64) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.I64) {
               struct.heartbeatTimestamp = iprot.readI64();
               struct.setHeartbeatTimestampIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // STATUS
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.STRING) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
               struct.status = iprot.readString();
               struct.setStatusIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // STATUS_REASON
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.STRING) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
               struct.statusReason = iprot.readString();
               struct.setStatusReasonIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // JUDGED_LEADERS
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.MAP) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.MAP) {
               {
-                shade.org.apache.thrift.protocol.TMap _map73 = iprot.readMapBegin();
+                org.apache.thrift.protocol.TMap _map73 = iprot.readMapBegin();
                 // The size comes from the incoming data. Twice that size is used as the initial
                 // capacity, so the map does not resize while it fills.
                 struct.judgedLeaders =
                     new java.util.HashMap<TConsensusGroupId, java.lang.Boolean>(
                         2 * _map73.size);
-                @shade.org.apache.thrift.annotation.Nullable
+                @org.apache.thrift.annotation.Nullable
                 TConsensusGroupId _key74;
-                @shade.org.apache.thrift.annotation.Nullable
+                @org.apache.thrift.annotation.Nullable
                 boolean _val75;
                 for (int _i76 = 0; _i76 < _map73.size; ++_i76) {
                   // Each key is a fresh struct read in place. Keys are compared by
@@ -1412,22 +1413,22 @@ public class THeartbeatResp
               }
               struct.setJudgedLeadersIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // LOAD_SAMPLE
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.loadSample = new TLoadSample();
               struct.loadSample.read(iprot);
               struct.setLoadSampleIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // REGION_DEVICE_NUM_MAP
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.MAP) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.MAP) {
               {
-                shade.org.apache.thrift.protocol.TMap _map77 = iprot.readMapBegin();
+                org.apache.thrift.protocol.TMap _map77 = iprot.readMapBegin();
                 struct.regionDeviceNumMap =
                     new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                         2 * _map77.size);
@@ -1442,13 +1443,13 @@ public class THeartbeatResp
               }
               struct.setRegionDeviceNumMapIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // REGION_TIME_SERIES_NUM_MAP
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.MAP) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.MAP) {
               {
-                shade.org.apache.thrift.protocol.TMap _map81 = iprot.readMapBegin();
+                org.apache.thrift.protocol.TMap _map81 = iprot.readMapBegin();
                 struct.regionTimeSeriesNumMap =
                     new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                         2 * _map81.size);
@@ -1463,13 +1464,13 @@ public class THeartbeatResp
               }
               struct.setRegionTimeSeriesNumMapIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // REGION_DISK
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.MAP) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.MAP) {
               {
-                shade.org.apache.thrift.protocol.TMap _map85 = iprot.readMapBegin();
+                org.apache.thrift.protocol.TMap _map85 = iprot.readMapBegin();
                 struct.regionDisk =
                     new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                         2 * _map85.size);
@@ -1484,28 +1485,28 @@ public class THeartbeatResp
               }
               struct.setRegionDiskIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // SCHEMA_LIMIT_LEVEL
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.I32) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
               struct.schemaLimitLevel =
                   TSchemaLimitLevel.findByValue(
                       iprot.readI32());
               struct.setSchemaLimitLevelIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // PIPE_META_LIST
-            if (schemeField.type == shade.org.apache.thrift.protocol.TType.LIST) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.LIST) {
               {
-                shade.org.apache.thrift.protocol.TList _list89 = iprot.readListBegin();
+                org.apache.thrift.protocol.TList _list89 = iprot.readListBegin();
                 // The ByteBuffers come straight from readBinary and are stored without further
                 // copying in this method.
                 struct.pipeMetaList =
                     new java.util.ArrayList<java.nio.ByteBuffer>(_list89.size);
-                @shade.org.apache.thrift.annotation.Nullable
+                @org.apache.thrift.annotation.Nullable
                 java.nio.ByteBuffer _elem90;
                 for (int _i91 = 0; _i91 < _list89.size; ++_i91) {
                   _elem90 = iprot.readBinary();
@@ -1515,11 +1516,11 @@ public class THeartbeatResp
               }
               struct.setPipeMetaListIsSet(true);
             } else {
-              shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            shade.org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
         iprot.readFieldEnd();
       }
@@ -1528,7 +1529,7 @@ public class THeartbeatResp
       // The check has to wait until every field has been read, because the fields can come in any
       // order.
       if (!struct.isSetHeartbeatTimestamp()) {
-        throw new shade.org.apache.thrift.protocol.TProtocolException(
+        throw new org.apache.thrift.protocol.TProtocolException(
             "Required field 'heartbeatTimestamp' was not found in serialized data! Struct: "
                 + toString());
       }
@@ -1538,7 +1539,7 @@ public class THeartbeatResp
       struct.validate();
     }
 
-    public void write(shade.org.apache.thrift.protocol.TProtocol oprot, THeartbeatResp struct) throws shade.org.apache.thrift.TException {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, THeartbeatResp struct) throws org.apache.thrift.TException {
       // Validation runs before any byte is written, so a null status throws without leaving a
       // partial struct on the protocol.
       struct.validate();
@@ -1568,9 +1569,9 @@ public class THeartbeatResp
           oprot.writeFieldBegin(JUDGED_LEADERS_FIELD_DESC);
           {
             oprot.writeMapBegin(
-                new shade.org.apache.thrift.protocol.TMap(
-                    shade.org.apache.thrift.protocol.TType.STRUCT,
-                    shade.org.apache.thrift.protocol.TType.BOOL,
+                new org.apache.thrift.protocol.TMap(
+                    org.apache.thrift.protocol.TType.STRUCT,
+                    org.apache.thrift.protocol.TType.BOOL,
                     struct.judgedLeaders.size()));
             for (java.util.Map.Entry<TConsensusGroupId, java.lang.Boolean> _iter92 :
                 struct.judgedLeaders.entrySet()) {
@@ -1594,9 +1595,9 @@ public class THeartbeatResp
           oprot.writeFieldBegin(REGION_DEVICE_NUM_MAP_FIELD_DESC);
           {
             oprot.writeMapBegin(
-                new shade.org.apache.thrift.protocol.TMap(
-                    shade.org.apache.thrift.protocol.TType.I32,
-                    shade.org.apache.thrift.protocol.TType.I64,
+                new org.apache.thrift.protocol.TMap(
+                    org.apache.thrift.protocol.TType.I32,
+                    org.apache.thrift.protocol.TType.I64,
                     struct.regionDeviceNumMap.size()));
             for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> _iter93 :
                 struct.regionDeviceNumMap.entrySet()) {
@@ -1613,9 +1614,9 @@ public class THeartbeatResp
           oprot.writeFieldBegin(REGION_TIME_SERIES_NUM_MAP_FIELD_DESC);
           {
             oprot.writeMapBegin(
-                new shade.org.apache.thrift.protocol.TMap(
-                    shade.org.apache.thrift.protocol.TType.I32,
-                    shade.org.apache.thrift.protocol.TType.I64,
+                new org.apache.thrift.protocol.TMap(
+                    org.apache.thrift.protocol.TType.I32,
+                    org.apache.thrift.protocol.TType.I64,
                     struct.regionTimeSeriesNumMap.size()));
             for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> _iter94 :
                 struct.regionTimeSeriesNumMap.entrySet()) {
@@ -1632,9 +1633,9 @@ public class THeartbeatResp
           oprot.writeFieldBegin(REGION_DISK_FIELD_DESC);
           {
             oprot.writeMapBegin(
-                new shade.org.apache.thrift.protocol.TMap(
-                    shade.org.apache.thrift.protocol.TType.I32,
-                    shade.org.apache.thrift.protocol.TType.I64,
+                new org.apache.thrift.protocol.TMap(
+                    org.apache.thrift.protocol.TType.I32,
+                    org.apache.thrift.protocol.TType.I64,
                     struct.regionDisk.size()));
             for (java.util.Map.Entry<java.lang.Integer, java.lang.Long> _iter95 :
                 struct.regionDisk.entrySet()) {
@@ -1658,8 +1659,8 @@ public class THeartbeatResp
           oprot.writeFieldBegin(PIPE_META_LIST_FIELD_DESC);
           {
             oprot.writeListBegin(
-                new shade.org.apache.thrift.protocol.TList(
-                    shade.org.apache.thrift.protocol.TType.STRING,
+                new org.apache.thrift.protocol.TList(
+                    org.apache.thrift.protocol.TType.STRING,
                     struct.pipeMetaList.size()));
             for (java.nio.ByteBuffer _iter96 : struct.pipeMetaList) {
               oprot.writeBinary(_iter96);
@@ -1677,19 +1678,19 @@ public class THeartbeatResp
   }
 
   private static class THeartbeatRespTupleSchemeFactory
-      implements shade.org.apache.thrift.scheme.SchemeFactory {
+      implements org.apache.thrift.scheme.SchemeFactory {
     public THeartbeatRespTupleScheme getScheme() {
       return new THeartbeatRespTupleScheme();
     }
   }
 
   private static class THeartbeatRespTupleScheme
-      extends shade.org.apache.thrift.scheme.TupleScheme<THeartbeatResp> {
+      extends org.apache.thrift.scheme.TupleScheme<THeartbeatResp> {
 
     @Override
-    public void write(shade.org.apache.thrift.protocol.TProtocol prot, THeartbeatResp struct) throws shade.org.apache.thrift.TException {
-      shade.org.apache.thrift.protocol.TTupleProtocol oprot =
-          (shade.org.apache.thrift.protocol.TTupleProtocol) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, THeartbeatResp struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot =
+          (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The two required fields go first, with no presence marker, and the reader takes both as
       // present. The timestamp is written even when its isset bit is clear. Unlike the standard
       // writer, nothing calls validate() before this point.
@@ -1791,9 +1792,9 @@ public class THeartbeatResp
     }
 
     @Override
-    public void read(shade.org.apache.thrift.protocol.TProtocol prot, THeartbeatResp struct) throws shade.org.apache.thrift.TException {
-      shade.org.apache.thrift.protocol.TTupleProtocol iprot =
-          (shade.org.apache.thrift.protocol.TTupleProtocol) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, THeartbeatResp struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot =
+          (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The required fields are read unconditionally, in the order they were written, before the
       // optional bitset.
       struct.heartbeatTimestamp = iprot.readI64();
@@ -1813,19 +1814,19 @@ public class THeartbeatResp
         {
           // The key and value types given here are not read from the wire. The writer put only the
           // entry count before the entries.
-          shade.org.apache.thrift.protocol.TMap _map102 =
+          org.apache.thrift.protocol.TMap _map102 =
               iprot.readMapBegin(
-                  shade.org.apache.thrift.protocol.TType.STRUCT,
-                  shade.org.apache.thrift.protocol.TType.BOOL);
+                  org.apache.thrift.protocol.TType.STRUCT,
+                  org.apache.thrift.protocol.TType.BOOL);
           // Asking for twice the entry count keeps the map below the 0.75 load factor while it
           // fills. For example, 6 entries request 12, the table rounds up to 16 with a threshold
           // of 12, and no resize happens.
           struct.judgedLeaders =
               new java.util.HashMap<TConsensusGroupId, java.lang.Boolean>(
                   2 * _map102.size);
-          @shade.org.apache.thrift.annotation.Nullable
+          @org.apache.thrift.annotation.Nullable
           TConsensusGroupId _key103;
-          @shade.org.apache.thrift.annotation.Nullable
+          @org.apache.thrift.annotation.Nullable
           boolean _val104;
           for (int _i105 = 0; _i105 < _map102.size; ++_i105) {
             _key103 = new TConsensusGroupId();
@@ -1843,10 +1844,10 @@ public class THeartbeatResp
       }
       if (incoming.get(3)) {
         {
-          shade.org.apache.thrift.protocol.TMap _map106 =
+          org.apache.thrift.protocol.TMap _map106 =
               iprot.readMapBegin(
-                  shade.org.apache.thrift.protocol.TType.I32,
-                  shade.org.apache.thrift.protocol.TType.I64);
+                  org.apache.thrift.protocol.TType.I32,
+                  org.apache.thrift.protocol.TType.I64);
           struct.regionDeviceNumMap =
               new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                   2 * _map106.size);
@@ -1862,10 +1863,10 @@ public class THeartbeatResp
       }
       if (incoming.get(4)) {
         {
-          shade.org.apache.thrift.protocol.TMap _map110 =
+          org.apache.thrift.protocol.TMap _map110 =
               iprot.readMapBegin(
-                  shade.org.apache.thrift.protocol.TType.I32,
-                  shade.org.apache.thrift.protocol.TType.I64);
+                  org.apache.thrift.protocol.TType.I32,
+                  org.apache.thrift.protocol.TType.I64);
           struct.regionTimeSeriesNumMap =
               new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                   2 * _map110.size);
@@ -1881,10 +1882,10 @@ public class THeartbeatResp
       }
       if (incoming.get(5)) {
         {
-          shade.org.apache.thrift.protocol.TMap _map114 =
+          org.apache.thrift.protocol.TMap _map114 =
               iprot.readMapBegin(
-                  shade.org.apache.thrift.protocol.TType.I32,
-                  shade.org.apache.thrift.protocol.TType.I64);
+                  org.apache.thrift.protocol.TType.I32,
+                  org.apache.thrift.protocol.TType.I64);
           struct.regionDisk =
               new java.util.HashMap<java.lang.Integer, java.lang.Long>(
                   2 * _map114.size);
@@ -1905,11 +1906,11 @@ public class THeartbeatResp
       }
       if (incoming.get(7)) {
         {
-          shade.org.apache.thrift.protocol.TList _list118 =
-              iprot.readListBegin(shade.org.apache.thrift.protocol.TType.STRING);
+          org.apache.thrift.protocol.TList _list118 =
+              iprot.readListBegin(org.apache.thrift.protocol.TType.STRING);
           struct.pipeMetaList =
               new java.util.ArrayList<java.nio.ByteBuffer>(_list118.size);
-          @shade.org.apache.thrift.annotation.Nullable
+          @org.apache.thrift.annotation.Nullable
           java.nio.ByteBuffer _elem119;
           for (int _i120 = 0; _i120 < _list118.size; ++_i120) {
             _elem119 = iprot.readBinary();
@@ -1926,9 +1927,9 @@ public class THeartbeatResp
    * gets the tuple form, which has no field ids and must be read with the same field list it was
    * written with.
    */
-  private static <S extends shade.org.apache.thrift.scheme.IScheme> S scheme(
-      shade.org.apache.thrift.protocol.TProtocol proto) {
-    return (shade.org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme())
+  private static <S extends org.apache.thrift.scheme.IScheme> S scheme(
+      org.apache.thrift.protocol.TProtocol proto) {
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme())
             ? STANDARD_SCHEME_FACTORY
             : TUPLE_SCHEME_FACTORY)
         .getScheme();
