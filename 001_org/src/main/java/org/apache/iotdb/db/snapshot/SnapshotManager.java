@@ -219,7 +219,7 @@ public class SnapshotManager {
       // stripping the brackets and splitting on commas gives the entries, and trim removes the
       // space after each comma.
       String[] tsFiles = output.substring(1, output.length() - 1).split(",");
-      if (tsFiles[0] != "") {
+      if (!tsFiles[0].isEmpty()) {
         ArrayList<String> tsFilePaths = new ArrayList<>();
         // This entry holds untrimmed names and is replaced by the trimmed list below.
         snapshotDirMap.put(snapshotPath, new ArrayList<>(Arrays.asList(tsFiles)));
