@@ -10,7 +10,9 @@ public class CommonConfig {
   private final String adminPassword;
   private final String internalUserName;
   private final String internalUserPassword;
+  private final String userFolder;
   private final String roleFolder;
+  private final String authorizerProvider;
   private final String mrsMultiServerRank;
   private final String iotdbJmxAuthPassword;
 
@@ -20,8 +22,12 @@ public class CommonConfig {
     internalUserName = properties.getProperty("internal_user_name", "internal");
     internalUserPassword = properties.getProperty("internal_user_password");
     String systemDir = properties.getProperty("system_dir", "data/datanode/system");
+    userFolder =
+        properties.getProperty("user_folder", systemDir + File.separator + "users" + File.separator);
     roleFolder =
         properties.getProperty("role_folder", systemDir + File.separator + "roles" + File.separator);
+    authorizerProvider =
+        properties.getProperty("authorizer_provider_class", "com.huawei.iotdb.LocalAuthorizer");
     mrsMultiServerRank = properties.getProperty("mrs_multi_server_rank", "1");
     iotdbJmxAuthPassword = properties.getProperty("iotdb_jmx_auth_password");
   }
@@ -40,6 +46,14 @@ public class CommonConfig {
 
   public String getInternalUserPassword() {
     return internalUserPassword;
+  }
+
+  public String getUserFolder() {
+    return userFolder;
+  }
+
+  public String getAuthorizerProvider() {
+    return authorizerProvider;
   }
 
   public String getRoleFolder() {

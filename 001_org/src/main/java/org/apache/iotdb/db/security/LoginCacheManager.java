@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.security.sasl.AuthenticationException;
 
-import org.apache.iotdb.db.utils.AuthUtils;
+import org.apache.iotdb.commons.utils.AuthUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

@@ -7,21 +7,26 @@ import com.huawei.iotdb.tsfile.cache.DiskCorruptObserver;
 
 import java.io.File;
 
+import org.apache.iotdb.commons.auth.authorizer.BasicAuthorizer;
+import org.apache.iotdb.commons.auth.authorizer.KerberosAuthenticatorFilter;
 import org.apache.iotdb.commons.conf.CommonDescriptor;
 import org.apache.iotdb.db.conf.IoTDBConfig;
 import org.apache.iotdb.db.conf.IoTDBDescriptor;
 import org.apache.iotdb.db.conf.directories.DirectoryManager;
 import org.apache.iotdb.db.engine.fileSystem.LocalFSRecycleBin;
+import org.apache.iotdb.db.security.KerberosAuthenticator;
+import org.apache.iotdb.db.security.LoginCacheManager;
+import org.apache.iotdb.db.security.LoginManagerConfig;
+import org.apache.iotdb.db.security.PassWordKDCAuthenticator;
 import org.apache.iotdb.db.snapshot.SnapshotManager;
 import org.apache.iotdb.tsfile.fileSystem.FSFactoryProducer;
 import org.apache.thrift.transport.TServerTransport;
-import org.apache.thrift.transport.TTransportException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Starts the data node: settings, folders, snapshots, recycle bin, disk-fault watch, JMX and the
- * RPC socket. The first argument, if any, names the settings file.
+ * Starts the data node: settings, folders, snapshots, recycle bin, disk-fault watch, users and
+ * logins, JMX and the RPC socket. The first argument, if any, names the settings file.
  */
 public class DataNode {
 
@@ -37,7 +42,7 @@ public class DataNode {
     DataNode dataNode = new DataNode();
     try {
       dataNode.start();
-    } catch (TTransportException e) {
+    } catch (Exception e) {
       logger.error("Data node failed to start", e);
       dataNode.stop();
       System.exit(1);
@@ -45,7 +50,7 @@ public class DataNode {
     Runtime.getRuntime().addShutdownHook(new Thread(dataNode::stop, "datanode-shutdown"));
   }
 
-  void start() throws TTransportException {
+  void start() throws Exception {
     IoTDBConfig config = IoTDBDescriptor.getInstance().getConfig();
     for (String dataDir : config.getDataDirs()) {
       new File(dataDir).mkdirs();
@@ -57,6 +62,12 @@ public class DataNode {
     FSFactoryProducer.getFSFactory().setRecycleBin(LocalFSRecycleBin.getInstance());
     DiskCorruptCache.getInstance()
         .register((DiskCorruptObserver<String>) disk -> logger.error("Disk {} is corrupt", disk));
+
+    BasicAuthorizer.getInstance().init();
+    KerberosAuthenticatorFilter.setAuthenticator(
+        config.isEnableServerKerberos()
+            ? new KerberosAuthenticator()
+            : new PassWordKDCAuthenticator(new LoginCacheManager(new LoginManagerConfig())));
 
     jmxServer.start();
 
