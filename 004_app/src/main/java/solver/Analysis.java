@@ -18,11 +18,11 @@ public class Analysis
   public int size;
   public double values[];
   public boolean[] present;
-  public Element rule;
+  public IndexedValue rule;
   public int total;
   public ChainedHashTable end;
   public int depth;
-  public Element rules[];
+  public IndexedValue rules[];
   public boolean[] used, ok;
 
   public double lower[], upper[];

@@ -2,7 +2,7 @@ package solver;
 
 import java.io.FileNotFoundException;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 
 public class BasisSnapshot
 {
@@ -49,10 +49,10 @@ public class BasisSnapshot
           LpSolver2.checkProblem(problem);
           reset(this);
           NameTable nameTable = new NameTable();
-          LpSolver.readBasis(problem.model, nameTable, fileName);
+          LpSolver.readBasis(problem.workspace, nameTable, fileName);
           LpSolver.copyBasisTo(nameTable, this);
           problem.refresh();
-          NameTable.release(nameTable);
+          NameTable.clear(nameTable);
     }
     private static void reset(BasisSnapshot snapshot){ 
           if (snapshot != null) {

@@ -1,6 +1,6 @@
 package solver;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 
 /** A table holding a problem's variable and constraint bounds */

@@ -1,6 +1,6 @@
 package solver;
 
-import solver.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.ArrayResizer;
 import app.hash.Asserts;
 import app.hash.Log;

@@ -1,6 +1,6 @@
 package solver;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Sorter;
 import app.hash.Stopwatch;
 import app.hash.SubtractiveRandom;
@@ -21,7 +21,7 @@ class BranchBound
         return (first < second ? BASE * first + second : BASE * second + first) / 11.0;
     }
     
-    private static void configure(LpWorkspace workspace)
+    private static void configure(SolverState2 workspace)
     {
         workspace.pivotIndex = 0x3;
         workspace.basisIndex = 0x3;
@@ -33,9 +33,9 @@ class BranchBound
     {
         int flag = Reporter.flag;
         int integerCount = 0;
-        LpWorkspace workspace = new LpWorkspace();
+        SolverState2 workspace = new SolverState2();
         Stopwatch.currentTimeSeconds();
-        LpWorkspace.reset(workspace);
+        SolverState2.reset(workspace);
         if(state == null)
         {
             throw new QSException(decrypt(""));
@@ -67,7 +67,7 @@ class BranchBound
                         // Only binary variables are handled here.
                         if(model.colUpper[col] != 0.0 || model.objective[col] != 1.0)
                         {
-                            LpWorkspace.clearBuffers(workspace);
+                            SolverState2.clearBuffers(workspace);
                             return;
                         }
                     }
@@ -87,10 +87,10 @@ class BranchBound
             }
             search(state, workspace);
         }
-        LpWorkspace.clearBuffers(workspace);
+        SolverState2.clearBuffers(workspace);
     }
     
-    private static void search(SolverState state, LpWorkspace workspace) throws QSException, InterruptedException
+    private static void search(SolverState state, SolverState2 workspace) throws QSException, InterruptedException
     {
         LpModel model = state.config;
         SearchState searchState = new SearchState();
@@ -339,7 +339,7 @@ class BranchBound
         return result < 0 ? column : -1;
     }
     
-    static int chooseBestVariable(SolverState state, LpWorkspace workspace, double[] values) throws QSException, InterruptedException
+    static int chooseBestVariable(SolverState state, SolverState2 workspace, double[] values) throws QSException, InterruptedException
     {
         int flag = Reporter.flag;
         int bestColumn = -1;

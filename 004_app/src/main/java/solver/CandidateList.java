@@ -1,6 +1,6 @@
 package solver;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 
 /**
  * Manages candidate lists for pricing.
@@ -183,7 +183,7 @@ class CandidateList {
     for(int index = pricingInfo.blockFirst[size], step = 0;
         step < pricingInfo.blockLength[size];
         ++step, index += pricingInfo.blockStep[size]) {
-        if(simplexData.excludedFlags.indices[index] == 0) {
+        if(simplexData.excludedFlags.intValues[index] == 0) {
             if(len == 2) {
                 val = primalInfeasibility(simplexData, index, priority);
                 if(r!=0) {
@@ -274,7 +274,7 @@ class CandidateList {
 
     // keep the retained candidates out of the block scan
     for(idx = 0; idx < kept; ++idx) {
-        flags.excludedFlags.indices[pricingInfo.candidateIndices[idx]] = 1;
+        flags.excludedFlags.intValues[pricingInfo.candidateIndices[idx]] = 1;
     }
 
     block = pricingInfo.blockStart;
@@ -287,7 +287,7 @@ class CandidateList {
     pricingInfo.blockStart = block;
 
     for(idx = 0; idx < kept; ++idx) {
-        flags.excludedFlags.indices[pricingInfo.candidateIndices[idx]] = 0;
+        flags.excludedFlags.intValues[pricingInfo.candidateIndices[idx]] = 0;
     }
     }
 

@@ -1,6 +1,6 @@
 package solver;
 
-import solver.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 
 class ColumnLoader {
     /**
@@ -326,7 +326,7 @@ class ColumnLoader {
             double magnitude = activity >= 0.0d ? activity : -activity;
             // Only magnitudes at or above candidateTolerance are kept. The stored index is the
             // slot i, not the row, so slackCandidates needs room for slackCount entries.
-            if (magnitude >= s.tolerances.candidateTolerance) {
+            if (magnitude >= s.tolerances.pivotTol) {
                 s.slackCandidates.doubleValues[s.slackCandidates.size] = activity;
                 s.slackCandidates.intValues[s.slackCandidates.size] = i;
                 s.slackCandidates.size++;
@@ -359,7 +359,7 @@ class ColumnLoader {
         for (int i = 0; i < s.slackCount; i++) {
             int row = s.basisRows[i];
             double magnitude = dense[row] >= 0.0d ? dense[row] : -dense[row];
-            if (magnitude >= s.tolerances.candidateTolerance) {
+            if (magnitude >= s.tolerances.pivotTol) {
                 s.slackCandidates.doubleValues[s.slackCandidates.size] = dense[row];
                 s.slackCandidates.intValues[s.slackCandidates.size] = i;
                 s.slackCandidates.size++;
@@ -561,11 +561,11 @@ class ColumnLoader {
             // A residual below -feasibilityTolerance moves an entry flagged 1, 2 or 6 to status 2,
             // and one above +feasibilityTolerance moves it to 3. Within tolerance, or for flags 3,
             // 4 and 5, the status stays.
-            if (s.workSlack[i] < -s.tolerances.feasibilityTolerance) {
+            if (s.workSlack[i] < -s.tolerances.feasTol) {
                 if (s.statusFlags[row] == 1 || s.statusFlags[row] == 2 || s.statusFlags[row] == 6) {
                     s.basisStatus[row] = 2;
                 }
-            } else if (s.workSlack[i] > s.tolerances.feasibilityTolerance
+            } else if (s.workSlack[i] > s.tolerances.feasTol
                     && (s.statusFlags[row] == 1 || s.statusFlags[row] == 2 || s.statusFlags[row] == 6)) {
                 s.basisStatus[row] = 3;
             }
@@ -576,51 +576,51 @@ class ColumnLoader {
         // Several switches fire only when the matching change chain is empty (iterationPhase or
         // phase is 0).
         if (costStatus == 7 && costSide == 2 && s.iterationPhase == 0) {
-            s.rowPool.frozen = true;
-            s.colPool.frozen = true;
-            s.colPool.opened = false;
+            s.rowPool.dualFeasible = true;
+            s.colPool.dualFeasible = true;
+            s.colPool.dualInfeasible = false;
         }
         if (costStatus == 8 && costSide == 2) {
             if (s.iterationPhase == 0) {
-                s.colPool.frozen = false;
-                s.colPool.opened = true;
+                s.colPool.dualFeasible = false;
+                s.colPool.dualInfeasible = true;
             }
             if (boundStatus == 3 && boundSide == 1 && s.iterationPhase == 0) {
-                s.rowPool.opened = true;
+                s.rowPool.dualInfeasible = true;
             }
         }
         if (boundStatus == 3 && boundSide == 2 && s.phase == 0) {
-            s.rowPool.started = true;
-            s.colPool.started = true;
-            s.colPool.counted = false;
+            s.rowPool.primalFeasible = true;
+            s.colPool.primalFeasible = true;
+            s.colPool.primalInfeasible = false;
         }
         if (boundStatus == 4 && boundSide == 2) {
-            s.colPool.started = false;
-            s.colPool.counted = true;
+            s.colPool.primalFeasible = false;
+            s.colPool.primalInfeasible = true;
             if (costStatus == 7 && costSide == 1) {
-                s.rowPool.counted = true;
+                s.rowPool.primalInfeasible = true;
             }
         }
         if (boundStatus == 5 && s.phase == 0) {
-            s.rowPool.dropped = true;
-            s.colPool.dropped = true;
-            s.rowPool.opened = true;
-            s.colPool.opened = true;
-            s.colPool.frozen = false;
+            s.rowPool.primalUnbounded = true;
+            s.colPool.primalUnbounded = true;
+            s.rowPool.dualInfeasible = true;
+            s.colPool.dualInfeasible = true;
+            s.colPool.dualFeasible = false;
         }
         if (costStatus == 9 && s.iterationPhase == 0) {
-            s.rowPool.marked = true;
-            s.colPool.marked = true;
-            s.rowPool.counted = true;
-            s.colPool.counted = true;
-            s.colPool.started = false;
+            s.rowPool.dualUnbounded = true;
+            s.colPool.dualUnbounded = true;
+            s.rowPool.primalInfeasible = true;
+            s.colPool.primalInfeasible = true;
+            s.colPool.primalFeasible = false;
         }
         // done is checked last so it sees the flags set earlier in this call.
-        if (s.rowPool.started && s.rowPool.frozen) {
-            s.rowPool.done = true;
+        if (s.rowPool.primalFeasible && s.rowPool.dualFeasible) {
+            s.rowPool.optimal = true;
         }
-        if (s.colPool.started && s.colPool.frozen) {
-            s.colPool.done = true;
+        if (s.colPool.primalFeasible && s.colPool.dualFeasible) {
+            s.colPool.optimal = true;
         }
     }
 }

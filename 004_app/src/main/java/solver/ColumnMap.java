@@ -1,6 +1,6 @@
 package solver;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 
 /** Row-wise copy of a model's column matrix */

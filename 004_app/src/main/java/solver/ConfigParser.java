@@ -7,7 +7,7 @@ import app.hash.ChainedHashTable;
 import app.hash.Log;
 
 /**
- * Reads a problem description section by section into a {@link ParseState}.
+ * Reads a problem description section by section into a {@link Analysis}.
  */
 class ConfigParser {
 	private static String[] keywords = new String[3];
@@ -95,7 +95,7 @@ class ConfigParser {
 	}
 
 	public int parse(LineNumberReader reader,
-			String fname, ParseState prob) throws InterruptedException {
+			String fname, Analysis prob) throws InterruptedException {
 		initTables();
 		int error = 0; // return zero if ok
 		ProblemReader in = new ProblemReader(reader, fname, false, prob.options);
@@ -154,7 +154,7 @@ class ConfigParser {
 		return error;
 	}
 
-	private static int parseHeader(ProblemReader in, ParseState prob)
+	private static int parseHeader(ProblemReader in, Analysis prob)
 			throws InterruptedException {
 		int error = 0;
 
@@ -186,7 +186,7 @@ class ConfigParser {
 		return error;
 	}
 
-	private static int parseOption(ProblemReader in, ParseState prob)
+	private static int parseOption(ProblemReader in, Analysis prob)
 			throws InterruptedException {
 		final boolean abort = Reporter.abort != 0;
 		int error = 0;
@@ -230,7 +230,7 @@ class ConfigParser {
 	 * expression; a row without any entry is reported.
 	 */
 	public static
-	int parseItems(ProblemReader in, ParseState prob, int row, int maxRhsCols)
+	int parseItems(ProblemReader in, Analysis prob, int row, int maxRhsCols)
 			throws InterruptedException {
 		final boolean abort = Reporter.abort != 0;
 		int error = 0;
@@ -285,7 +285,7 @@ class ConfigParser {
 	 * Reads the objective: an optional name followed by its terms, stored as
 	 * the first row.
 	 */
-	private static int parseBody(ProblemReader in, ParseState prob)
+	private static int parseBody(ProblemReader in, Analysis prob)
 			throws InterruptedException {
 		final boolean abort = Reporter.abort != 0;
 		int error = 0;
@@ -361,7 +361,7 @@ class ConfigParser {
 	}
 
 	public static
-	int parseValue(ProblemReader in, String cname, ParseState prob, int maxRhsCols)
+	int parseValue(ProblemReader in, String cname, Analysis prob, int maxRhsCols)
 		throws InterruptedException {
 		int error = 0;
 		double d = 0.0;
@@ -409,7 +409,7 @@ class ConfigParser {
 	/*
 	 * Reads named rows until an error occurs or the input ends.
 	 */
-	private int parseList(ProblemReader in, ParseState prob, int maxRhsCols)
+	private int parseList(ProblemReader in, Analysis prob, int maxRhsCols)
 			throws InterruptedException {
 		int error = 0;
 
@@ -483,7 +483,7 @@ class ConfigParser {
 	 * Reads a list of names and marks each of them as integer.
 	 */
 	private static
-	int parseTail(ProblemReader in, ParseState prob) throws InterruptedException {
+	int parseTail(ProblemReader in, Analysis prob) throws InterruptedException {
 		final boolean abort = Reporter.abort != 0;
 		int error;
 		int index;
@@ -532,7 +532,7 @@ class ConfigParser {
 	 * then trailing operators with values or a free marker.
 	 */
 	private static
-	int parseSequence(ProblemReader in, ParseState prob)
+	int parseSequence(ProblemReader in, Analysis prob)
 			throws InterruptedException {
 		final boolean abort = Reporter.abort != 0;
 		int error = 0;
@@ -694,7 +694,7 @@ class ConfigParser {
 	 * names are added only when maxRhsCols allows it.
 	 */
 	private static
-	int storeEntry(ParseState prob, ProblemReader in,
+	int storeEntry(Analysis prob, ProblemReader in,
 			double val, int col, int rhsMaxCols) throws InterruptedException {
 
 		String colName = in.text;

@@ -1,6 +1,6 @@
 package solver;
 
-import solver.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 
 class CoordinateUpdater {
@@ -72,12 +72,12 @@ class CoordinateUpdater {
     int sel;
     
     while (true) {
-      if (idx < state.colCandidates.count) {
+      if (idx < state.colCandidates.size) {
         sel = vec.indices[state.basisColumns[idx]];
         if (useLegacy) break;
         
         if (sel != 0) {
-          val1 += state.colCandidates.values[idx] * state.colCandidates.values[idx];
+          val1 += state.colCandidates.doubleValues[idx] * state.colCandidates.doubleValues[idx];
         }
         idx++;
         
@@ -100,9 +100,9 @@ class CoordinateUpdater {
     int targetIdx;
     int cmpVal;
     while (true) {
-      if (k < state.slackCandidates.count) {
-        int activeIdx = state.slackCandidates.indices[k];
-        double valB = state.slackCandidates.values[k];
+      if (k < state.slackCandidates.size) {
+        int activeIdx = state.slackCandidates.intValues[k];
+        double valB = state.slackCandidates.doubleValues[k];
         target = vec.values;
         targetIdx = activeIdx;
         double valA = vec.values[activeIdx];
@@ -131,21 +131,21 @@ class CoordinateUpdater {
     boolean isLegacy = Reporter.flag != 0;
     
     Column colBuf = new Column();
-    Column.reset(colBuf);
+    Column.clear(colBuf);
     Column.allocate(colBuf, state.lowerIndex);
     vec.values = ArrayFactory.newDoubleArray(state.slackCount);
     
     int i = 0;
     while (true) {
       if (i < state.slackCount) {
-        ColumnLoader.loadBasisColumn(state, colBuf, null, state.basisRows[i]);
+        ColumnLoader.extractColumn(state, colBuf, null, state.basisRows[i]);
         double normVal = 1.0d;
         if (isLegacy) break;
         
         int j = 0;
         while (true) {
-          if (j < colBuf.count) {
-            normVal += colBuf.values[j] * colBuf.values[j];
+          if (j < colBuf.size) {
+            normVal += colBuf.doubleValues[j] * colBuf.doubleValues[j];
             j++;
             if (isLegacy) break;
             continue;
@@ -157,7 +157,7 @@ class CoordinateUpdater {
         
         if (!isLegacy) continue;
       }
-      Column.release(colBuf);
+      Column.clearIfSet(colBuf);
       break;
     }
     colBuf = null;
@@ -174,8 +174,8 @@ class CoordinateUpdater {
     // relative change against the stored estimate; not used further
     double relChange;
     while (true) {
-      if (i < state.colCandidates.count) {
-        sum += state.colCandidates.values[i] * state.colCandidates.values[i];
+      if (i < state.colCandidates.size) {
+        sum += state.colCandidates.doubleValues[i] * state.colCandidates.doubleValues[i];
         i++;
         if (!isLegacy) continue;
       } else if ((sum - vec.values[pivotIdx]) / sum >= 0.0d) {
@@ -186,14 +186,14 @@ class CoordinateUpdater {
       break;
     }
     
-    ColumnLoader.loadPivotRow(state, col);
+    ColumnLoader.copyWorkVector(state, col);
     
-    double[] mapArray = state.excludedFlags.values;
+    double[] mapArray = state.excludedFlags.doubleValues;
     
     int j = 0;
-    while (j < state.slackCandidates.count) {
-      int tableIdx = state.slackCandidates.indices[j];
-      double scaleVal = state.slackCandidates.values[j];
+    while (j < state.slackCandidates.size) {
+      int tableIdx = state.slackCandidates.intValues[j];
+      double scaleVal = state.slackCandidates.doubleValues[j];
       double valProd = 0.0d;
       
       int rowSize = state.rowStarts[state.basisRows[tableIdx]];
@@ -219,7 +219,7 @@ class CoordinateUpdater {
     }
     
     vec.values[pivotIdx] = sum / inv;
-    ColumnLoader.finish(state);
+    ColumnLoader.clearWorkVector(state);
   }
   
   // Initialize the sparse weight vector; a nonzero mode resets its markers
@@ -268,15 +268,15 @@ class CoordinateUpdater {
     int flag;
     
     while (true) {
-      if (idx < state.colCandidates.count) {
-        flag = vec.indices[state.basisColumns[state.colCandidates.indices[idx]]];
+      if (idx < state.colCandidates.size) {
+        flag = vec.indices[state.basisColumns[state.colCandidates.intValues[idx]]];
         
         if (isLegacy) {
           break;
         }
         
         if (flag != 0) {
-          quantityNew += state.colCandidates.values[idx] * state.colCandidates.values[idx];
+          quantityNew += state.colCandidates.doubleValues[idx] * state.colCandidates.doubleValues[idx];
         }
         idx++;
         
@@ -304,21 +304,21 @@ class CoordinateUpdater {
     boolean debugFlag = Reporter.flag != 0;
     
     Column col = new Column();
-    Column.reset(col);
+    Column.clear(col);
     Column.allocate(col, state.lowerIndex);
     vals.values = ArrayFactory.newDoubleArray(state.lowerIndex);
     
     int i = 0;
     while (true) {
       if (i < state.lowerIndex) {
-        ColumnLoader.loadColumn(state, col, i);
+        ColumnLoader.solveUnitVector(state, col, i);
         vals.values[i] = 0.0d;
         if (debugFlag) break;
         
         int j = 0;
         while (true) {
-          if (j < col.count) {
-            vals.values[i] += col.values[j] * col.values[j];
+          if (j < col.size) {
+            vals.values[i] += col.doubleValues[j] * col.doubleValues[j];
             j++;
             if (debugFlag) break;
             continue;
@@ -329,7 +329,7 @@ class CoordinateUpdater {
         
         if (!debugFlag) continue;
       }
-      Column.release(col);
+      Column.clearIfSet(col);
       break;
     }
     col = null;
@@ -340,20 +340,20 @@ class CoordinateUpdater {
     boolean isLegacy = Reporter.flag != 0;
     
     Column col = new Column();
-    Column.reset(col);
+    Column.clear(col);
     Column.allocate(col, state.lowerIndex);
     
     int i = 0;
     while (true) {
       if (i < count) {
-        ColumnLoader.loadColumn(state, col, indices[i]);
+        ColumnLoader.solveUnitVector(state, col, indices[i]);
         weights[base + i] = 0.0d;
         if (isLegacy) break;
         
         int j = 0;
         while (true) {
-          if (j < col.count) {
-            weights[base + i] += col.values[j] * col.values[j];
+          if (j < col.size) {
+            weights[base + i] += col.doubleValues[j] * col.doubleValues[j];
             j++;
             if (isLegacy) break;
             continue;
@@ -364,7 +364,7 @@ class CoordinateUpdater {
         
         if (!isLegacy) continue;
       }
-      Column.release(col);
+      Column.clearIfSet(col);
       break;
     }
     col = null;
@@ -382,8 +382,8 @@ class CoordinateUpdater {
     double value;
     
     while (true) {
-      if (i < state.rowCandidates.count) {
-        quantityRef += state.rowCandidates.values[i] * state.rowCandidates.values[i];
+      if (i < state.rowCandidates.size) {
+        quantityRef += state.rowCandidates.doubleValues[i] * state.rowCandidates.doubleValues[i];
         i++;
         if (!isLegacy) continue;
       } else if ((quantityRef - vals.values[pivotIdx]) / quantityRef >= 0.0d) {
@@ -394,13 +394,13 @@ class CoordinateUpdater {
       break;
     }
     
-    ColumnLoader.loadPivotRow(state, col);
-    double[] resultVec = state.excludedFlags.values;
+    ColumnLoader.copyWorkVector(state, col);
+    double[] resultVec = state.excludedFlags.doubleValues;
     
     int k = 0;
-    while (k < state.colCandidates.count) {
-      int currentIdx = state.colCandidates.indices[k];
-      double currentVal = state.colCandidates.values[k];
+    while (k < state.colCandidates.size) {
+      int currentIdx = state.colCandidates.intValues[k];
+      double currentVal = state.colCandidates.doubleValues[k];
       k++;
       
       if (isLegacy) {
@@ -409,7 +409,7 @@ class CoordinateUpdater {
     }
     
     vals.values[pivotIdx] = quantityRef / quantity;
-    ColumnLoader.finish(state);
+    ColumnLoader.clearWorkVector(state);
   }
   
   // Allocate the weights needed by the pricing rule of the given kind
@@ -579,7 +579,7 @@ class CoordinateUpdater {
   public static void updateStates(SolverState state, SolverState2 workState, int[] indices, int count) {
     boolean trace = Reporter.flag != 0;
     
-    double epsilon = state.tolerances.primal;
+    double epsilon = state.tolerances.feasTol;
     Heap hp = workState.scaleInfo;
     
     fullCalls++;
@@ -664,7 +664,7 @@ class CoordinateUpdater {
   public static void findEnteringIndex(SolverState state, SolverState2 workState) {
     boolean debugFlag = Reporter.flag != 0;
     
-    double tolerance = state.tolerances.primal;
+    double tolerance = state.tolerances.feasTol;
     
     int sel = -2;
     int bestVal = -1;
@@ -716,11 +716,11 @@ class CoordinateUpdater {
           double bestScore = 0.0d;
           int i = 0;
           do {
-            if (i >= workState.primalCandidates.size) {
+            if (i >= workState.dualVectors.candidateCount) {
               break;
             }
             
-            double currentScore = workState.primalCandidates.values[i];
+            double currentScore = workState.dualVectors.candidateValues[i];
             cmp = bestScore < currentScore ? -1 : (bestScore == currentScore ? 0 : 1);
             
             if (debugFlag) {
@@ -728,8 +728,8 @@ class CoordinateUpdater {
             }
             
             if (cmp < 0) {
-              bestScore = workState.primalCandidates.values[i];
-              sel = workState.primalCandidates.indices[i];
+              bestScore = workState.dualVectors.candidateValues[i];
+              sel = workState.dualVectors.candidateIndices[i];
             }
             i++;
           } while (!debugFlag);
@@ -794,7 +794,7 @@ class CoordinateUpdater {
     boolean debugFlag = Reporter.flag != 0;
     
     double score = -1.0d;
-    double epsilon = state.tolerances.dual;
+    double epsilon = state.tolerances.optTol;
     Heap hp = workState.scaleInfo;
     
     coordinateCalls++;
@@ -892,7 +892,7 @@ class CoordinateUpdater {
   public static void computePricing(SolverState state, SolverState2 workState, int[] indices, int count) {
     boolean switchFlag = Reporter.flag != 0;
     
-    double epsilon = state.tolerances.dual;
+    double epsilon = state.tolerances.optTol;
     
     int check;
     double score;
@@ -942,7 +942,7 @@ class CoordinateUpdater {
   public static void findLeavingIndex(SolverState state, SolverState2 workState, int pivotIdx) {
     boolean useLegacy = Reporter.flag != 0;
     
-    double result = state.tolerances.dual;
+    double result = state.tolerances.optTol;
     
     int chosenRow = -2;
     int idx = -1;
@@ -995,11 +995,11 @@ class CoordinateUpdater {
           
           int i = 0;
           do {
-            if (i >= workState.workArrays.size) {
+            if (i >= workState.workArrays.candidateCount) {
               break;
             }
             
-            double val = workState.workArrays.values[i];
+            double val = workState.workArrays.candidateValues[i];
             cmpResult = candidateValue < val ? -1 : (candidateValue == val ? 0 : 1);
             
             if (useLegacy) {
@@ -1007,8 +1007,8 @@ class CoordinateUpdater {
             }
             
             if (cmpResult < 0) {
-              candidateValue = workState.workArrays.values[i];
-              chosenRow = workState.workArrays.indices[i];
+              candidateValue = workState.workArrays.candidateValues[i];
+              chosenRow = workState.workArrays.candidateIndices[i];
             }
             i++;
           } while (!useLegacy);
@@ -1077,7 +1077,7 @@ class CoordinateUpdater {
     
     int i = 0;
     while (i < leafCount) {
-      Column.reset(dstCol);
+      Column.clear(dstCol);
       Column.allocate(dstCol, colRows[i]);
       
       if (isLegacy) {
@@ -1086,9 +1086,9 @@ class CoordinateUpdater {
       
       int j = 0;
       while (true) {
-        if (j < dstCol.count) {
-          dstCol.indices[j] = indices[colPtrs[i] + j];
-          dstCol.values[j] = values[colPtrs[i] + j];
+        if (j < dstCol.size) {
+          dstCol.intValues[j] = indices[colPtrs[i] + j];
+          dstCol.doubleValues[j] = values[colPtrs[i] + j];
           j++;
           
           if (!isLegacy) {
@@ -1108,8 +1108,8 @@ class CoordinateUpdater {
       double normVal = 1.0d;
       int k = 0;
       while (true) {
-        if (k < srcCol.count) {
-          normVal += srcCol.values[k] * srcCol.values[k];
+        if (k < srcCol.size) {
+          normVal += srcCol.doubleValues[k] * srcCol.doubleValues[k];
           k++;
           
           if (isLegacy) {
@@ -1127,7 +1127,7 @@ class CoordinateUpdater {
       }
     }
     
-    Column.release(srcCol);
+    Column.clearIfSet(srcCol);
   }
   
   // Compute norms of the given sparse columns

@@ -18,7 +18,7 @@ public class Debug
 	public static final int MODE_DEBUG = 5;
 
 	 private ConfigParser parser = new ConfigParser();
-	public int parse (LineNumberReader r, String file, ProgressListener progress)
+	public int parse (LineNumberReader r, String file, Analysis progress)
 		throws InterruptedException
 	{
 		if (0 < verbosity) Log.println(decode("")+file);
@@ -40,7 +40,7 @@ public class Debug
 			Asserts.warn(null != problem, decode(""));
 			return ConfigParser.findLineEnd(problem);
 	}
-	public static int solveModel (ProblemReader fileReader, String mode, ProgressListener progress, int option)
+	public static int solveModel (ProblemReader fileReader, String mode, Analysis progress, int option)
 																	throws InterruptedException
 	{
 		int result = ConfigParser.parseValue(fileReader, mode, progress, option);
@@ -48,7 +48,7 @@ public class Debug
            Log.println(decode("")+result);
    		}
         return result;
-    } //solveModel (ProblemReader fileReader, String mode, ProgressListener progress, int option)
+    } //solveModel (ProblemReader fileReader, String mode, Analysis progress, int option)
 
     private static String decode(String str) {
         char[] charray = str.toCharArray();

@@ -90,7 +90,7 @@ public class FormatParser
 	* @param state the problem data being filled in.
 	* @return a nonnegative error count.
 	*/
-	public static int parse(LineNumberReader in, String sourceName, ParseState state)
+	public static int parse(LineNumberReader in, String sourceName, Analysis state)
 		throws InterruptedException
 	{
 		// initialize tables before first problem line
@@ -100,7 +100,7 @@ public class FormatParser
 		state.colTable = new ChainedHashTable(100, decodeString(""));
 
 		// create string lookahead with access to next tokens on demand
-		Cursor cur = new Cursor(in, sourceName, state.memory);
+		FormatScanner cur = new FormatScanner(in, sourceName, state.memory);
 		if (verbosity > 0)
 			Log.println(new StringBuffer()
 				.append(decodeString(""))
@@ -109,8 +109,8 @@ public class FormatParser
 
 		try {
 			// read lines until the input ends or the terminator is found
-			while (Cursor.advance(cur) == 0) {
-				if (Cursor.isValue(cur)) {
+			while (FormatScanner.advance(cur) == 0) {
+				if (FormatScanner.isValue(cur)) {
 					// data line within the current section
 					if (parseByState(cur, state) != 0)
 						++errorCount;
@@ -121,16 +121,16 @@ public class FormatParser
 					++errorCount; // line type might be unknown
 				}
 				if (errorCount == 50) {
-					ErrorReporter.reportLine(cur, decodeString("")); // reported when the count reaches the limit
+					DiagnosticError.reportLine(cur, decodeString("")); // reported when the count reaches the limit
 				}
 			}
 			if (!foundENDATA) {
-				ErrorReporter.reportWarningLine(cur, decodeString(""));
+				DiagnosticError.reportWarningLine(cur, decodeString(""));
 			}
 
 			// warn about data after the terminator
-			if (Cursor.advance(cur) == 0) {
-				ErrorReporter.reportWarningLine(cur, decodeString(""));
+			if (FormatScanner.advance(cur) == 0) {
+				DiagnosticError.reportWarningLine(cur, decodeString(""));
 			}
 
 			if (errorCount == 0) // finish the model only when parsing succeeded
@@ -168,13 +168,13 @@ public class FormatParser
 	* @param index the index of the section keyword.
 	* @return an error count (0 or 1).
 	*/
-	private static int validateType(Cursor cur, int index) {
+	private static int validateType(FormatScanner cur, int index) {
 		switch (index) {
 			case SECTION_COLUMNS : // sections that need rows first
 			case SECTION_RHS :
 			case SECTION_RANGES :
 				if (cur.counts[SECTION_ROWS] == 0)
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(tokens[index])
 							.append(decodeString(""))
@@ -182,7 +182,7 @@ public class FormatParser
 				break;
 			case SECTION_BOUNDS : // needs columns first
 				if (cur.counts[SECTION_COLUMNS] == 0)
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(tokens[index])
 							.append(decodeString(""))
@@ -190,7 +190,7 @@ public class FormatParser
 				break;
 			case SECTION_REFERENCE : // must come before rows
 				if (cur.counts[SECTION_ROWS] > 0)
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(tokens[index])
 							.append(decodeString(""))
@@ -211,14 +211,14 @@ public class FormatParser
 	* @param cur a cursor with at least one token read.
 	* @return an error count.
 	*/
-	private static int parseToken(Cursor cur, ParseState state)
+	private static int parseToken(FormatScanner cur, Analysis state)
 		throws InterruptedException
 	{
 		int errorCount = 0;
-		Asserts.warn(!Cursor.isValue(cur), decodeString(""));
+		Asserts.warn(!FormatScanner.isValue(cur), decodeString(""));
 		int lexicalIndex = IntMath.indexOfString(tokens, cur.keyword);
 		if (lexicalIndex < 0) {
-			return ErrorReporter.reportLine(cur,
+			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append("")
 					.append(cur.keyword)
@@ -227,7 +227,7 @@ public class FormatParser
 		}
 
 		// no section is active until the keyword is accepted
-		errorCount += Cursor.advanceSlot(cur, lexicalIndex);
+		errorCount += FormatScanner.advanceSlot(cur, lexicalIndex);
 		cur.state = SECTION_NONE;
 		errorCount += validateType(cur, lexicalIndex);
 		if (verbosity > 0)
@@ -251,17 +251,17 @@ public class FormatParser
 				break;
 			case SECTION_RHS :
 				if (errorCount == 0)
-					BoundsCheck.initMarks(state);
+					ProblemSolver.initMarks(state);
 				cur.state = lexicalIndex;
 				break;
 			case SECTION_RANGES :
 				if (errorCount == 0)
-					BoundsCheck.initPins(state);
+					ProblemSolver.initPins(state);
 				cur.state = lexicalIndex;
 				break;
 			case SECTION_BOUNDS :
 				if (errorCount == 0)
-					BoundsCheck.initBounds(state);
+					ProblemSolver.initBounds(state);
 				cur.state = lexicalIndex;
 				break;
 			case SECTION_REFERENCE :
@@ -280,10 +280,10 @@ public class FormatParser
 		return errorCount;
 	}
 
-	static void markObjective(Cursor cur, ParseState state) {
+	static void markObjective(FormatScanner cur, Analysis state) {
 		// store the name from the line unless it is a marker
-		if (Cursor.isMarker(cur)) {
-			ErrorReporter.reportWarningLine(cur, decodeString(""));
+		if (FormatScanner.isMarker(cur)) {
+			DiagnosticError.reportWarningLine(cur, decodeString(""));
 			return;
 		}
 
@@ -297,19 +297,19 @@ public class FormatParser
 	* @param cur a cursor positioned at the section keyword.
 	* @return number of additional errors found (0 or 1).
 	*/
-	static int parseRhs(Cursor cur, ParseState state)
+	static int parseRhs(FormatScanner cur, Analysis state)
 		throws InterruptedException
 	{
 
 		// only the first occurrence of the section is read
-		Cursor.advance(cur);
+		FormatScanner.advance(cur);
 		if (cur.counts[SECTION_REFERENCE] > 1) {
 			if (verbosity > 1)
 				Log.println(decodeString(""));
 			return 0;
 		}
-		if (!Cursor.isValue(cur) || Cursor.isMarker(cur)) {
-			return ErrorReporter.reportLine(cur, decodeString(""));
+		if (!FormatScanner.isValue(cur) || FormatScanner.isMarker(cur)) {
+			return DiagnosticError.reportLine(cur, decodeString(""));
 		}
 
 		state.rhsName = cur.text;
@@ -325,30 +325,30 @@ public class FormatParser
 	* @param cur a cursor with at least one token read.
 	* @return an error count (0 or 1).
 	*/
-	private static int parseSlot(int lexicalIndex, Cursor cur, ParseState state)
+	private static int parseSlot(int lexicalIndex, FormatScanner cur, Analysis state)
 		throws InterruptedException
 	{
 		int errorCount = 0;
 
 		// a repeated section only has its value skipped
 		if (cur.counts[lexicalIndex] > 1) {
-			Cursor.advance(cur);
+			FormatScanner.advance(cur);
 			if (verbosity > 1)
 				Log.println(decodeString(""));
 			return 0;
 		}
 
 		// the value must follow the keyword
-		if (Cursor.advance(cur) != 0) {
-			return ErrorReporter.reportLine(cur,
+		if (FormatScanner.advance(cur) != 0) {
+			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
 					.append(tokens[lexicalIndex])
 					.append(decodeString(""))
 					.toString());
 		}
-		if (!Cursor.isValue(cur) || Cursor.isMarker(cur)) {
-			ErrorReporter.reportLine(cur,
+		if (!FormatScanner.isValue(cur) || FormatScanner.isMarker(cur)) {
+			DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
 					.append((lexicalIndex == SECTION_OBJECTIVE) ? decodeString("") : decodeString(""))
@@ -358,7 +358,7 @@ public class FormatParser
 					.toString());
 
 			// a keyword found in place of the value is handled as such
-			if (!Cursor.isValue(cur)) {
+			if (!FormatScanner.isValue(cur)) {
 				parseToken(cur, state);
 			}
 			errorCount = 1;
@@ -381,7 +381,7 @@ public class FormatParser
 	* @param cur a cursor positioned at the sense value.
 	* @return an error count (0 or 1).
 	*/
-	private static int parseDirection(Cursor cur, ParseState state) {
+	private static int parseDirection(FormatScanner cur, Analysis state) {
 		String sense = cur.text;
 		Asserts.warn(cur.counts[SECTION_SENSE] == 1, decodeString(""));
 
@@ -403,7 +403,7 @@ public class FormatParser
 				|| sense.equals(decodeString(""))) {
 			state.sense = 1;
 		} else {
-			return ErrorReporter.reportLine(cur,
+			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append("")
 					.append(sense)
@@ -422,7 +422,7 @@ public class FormatParser
 	*
 	* @param cur a cursor positioned at the target token.
 	*/
-	private static void storeName(Cursor cur) {
+	private static void storeName(FormatScanner cur) {
 		Asserts.warn(cur.counts[SECTION_OBJECTIVE] == 1, decodeString(""));
 		cur.objectName = cur.text;
 	}
@@ -434,15 +434,15 @@ public class FormatParser
 	* @param cur state of active line, with other stream properties.
 	* @return error count.
 	*/
-	private static int parseByState(Cursor cur, ParseState state) {
+	private static int parseByState(FormatScanner cur, Analysis state) {
 		// subroutines must verify input
-		Asserts.warn(Cursor.isValue(cur) && !Cursor.isMarker(cur),
+		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
 			decodeString(""));
 
 		// a data line outside any section is invalid input
 		int errorCount = 0;
 		if (cur.state == SECTION_NONE) {
-			return ErrorReporter.reportLine(cur, decodeString(""));
+			return DiagnosticError.reportLine(cur, decodeString(""));
 		}
 
 		if (cur.counts[cur.state] == 1) {
@@ -467,7 +467,7 @@ public class FormatParser
 			}
 
 			if (errorCount == 0)
-				Cursor.skipLast(cur);
+				FormatScanner.skipLast(cur);
 		}
 
 		if (verbosity > 1)
@@ -485,8 +485,8 @@ public class FormatParser
 	* @param cur a cursor with at least one token read.
 	* @return an error count (0 or 1).
 	*/
-	private static int parseSingleChar(Cursor cur, ParseState state) {
-		Asserts.warn(Cursor.isValue(cur) && !Cursor.isMarker(cur),
+	private static int parseSingleChar(FormatScanner cur, Analysis state) {
+		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
 			decodeString(""));
 
 		if (cur.text.length() == 1) {
@@ -495,30 +495,30 @@ public class FormatParser
 				&& typeChar != 'G'
 				&& typeChar != 'E'
 				&& typeChar != 'N') {
-				return ErrorReporter.reportLine(cur,
+				return DiagnosticError.reportLine(cur,
 					new StringBuffer()
 						.append(decodeString(""))
 						.append(typeChar)
 						.append(decodeString(""))
 						.toString());
 			}
-			if (Cursor.checkEnd(cur) == 0) {
+			if (FormatScanner.checkEnd(cur) == 0) {
 				// the row name must not be known yet
 				state.rowTable.indexOf(cur.text);
 				if (state.rowTable.getFound())
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
 							.append(cur.text)
 							.append(decodeString(""))
 							.toString());
-				BoundsCheck.addVariable(state, cur.text, typeChar, 0.0);
+				ProblemSolver.addVariable(state, cur.text, typeChar, 0.0);
 			} else {
-				return ErrorReporter.reportLine(cur,
+				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
 		} else {
-			return ErrorReporter.reportLine(cur,
+			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
 					.append(cur.text)
@@ -538,9 +538,9 @@ public class FormatParser
 	* @return an error count.
 	*/
 	private static int parseNumericGroup(
-		Cursor cur,
-		ParseState state) {
-		Asserts.warn(Cursor.isValue(cur) && !Cursor.isMarker(cur),
+		FormatScanner cur,
+		Analysis state) {
+		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
 			decodeString(""));
 		if (hasPendingMarker(cur))
 			return parseInteger(cur, state);
@@ -556,19 +556,19 @@ public class FormatParser
 	* @param cur a cursor positioned at the column name of a data line.
 	* @return an error count on the current line (0 or 1).
 	*/
-	private static int parseIdentifier(Cursor cur, ParseState state) {
+	private static int parseIdentifier(FormatScanner cur, Analysis state) {
 		if (verbosity > 1)
 			Log.println(new StringBuffer()
 				.append(decodeString(""))
 				.append(cur.text)
 				.toString());
-		Asserts.warn(Cursor.isValue(cur) && !Cursor.isMarker(cur),
+		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
 			decodeString(""));
 
 		// register new columns as needed
 		int col = state.colTable.indexOf(cur.text);
 		if (!state.colTable.getFound()) {
-			BoundsCheck.addRow(state, cur.text, cur.flagged ? 1 : 0);
+			ProblemSolver.addRow(state, cur.text, cur.flagged ? 1 : 0);
 			col = state.rowCount - 1;
 		} else if (cur.flagged) {
 			state.marked[col] = true;
@@ -580,11 +580,11 @@ public class FormatParser
 
 		// a column may join a group only once
 		if (cur.needsCheck) {
-			if (BoundsCheck.isInGroup(state, col)) {
-				return ErrorReporter.reportLine(cur,
+			if (ProblemSolver.isInGroup(state, col)) {
+				return DiagnosticError.reportLine(cur,
 					new StringBuffer()
 						.append("")
-						.append(BoundsCheck.getRowName(state, col))
+						.append(ProblemSolver.getRowName(state, col))
 						.append("")
 						.append(decodeString(""))
 						.append(state.typeLabels[col])
@@ -592,30 +592,30 @@ public class FormatParser
 						.append(decodeString(""))
 						.toString());
 			} else {
-				BoundsCheck.linkToGroup(state, col);
+				ProblemSolver.linkToGroup(state, col);
 			}
 		}
 
 		// scan through row names and values from rest of line
 		int errorCount = 0;
-		if (Cursor.checkEnd(cur) == 0) {
+		if (FormatScanner.checkEnd(cur) == 0) {
 			do {
 				int row = state.rowTable.indexOf(cur.text);
 				if (row == -1)
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
 							.append(cur.text)
 							.append(decodeString(""))
 							.toString());
-				if (Cursor.checkGap(cur) != 0)
-					return ErrorReporter.reportLine(cur,
+				if (FormatScanner.checkGap(cur) != 0)
+					return DiagnosticError.reportLine(cur,
 						decodeString(""));
-				BoundsCheck.addEntry(state, col, row, cur.number);
-			} while (Cursor.checkEnd(cur) == 0);
+				ProblemSolver.addEntry(state, col, row, cur.number);
+			} while (FormatScanner.checkEnd(cur) == 0);
 		} else {
 			// the column name must be followed by at least one entry
-			return ErrorReporter.reportLine(cur, decodeString(""));
+			return DiagnosticError.reportLine(cur, decodeString(""));
 		}
 
 		if (verbosity > 1)
@@ -624,14 +624,14 @@ public class FormatParser
 	}
 
 	/** Checks whether the current line holds the group marker text. */
-	static boolean hasPendingMarker(Cursor cur) {
+	static boolean hasPendingMarker(FormatScanner cur) {
 		return cur.source.toString().indexOf(decodeString("")) != -1;
 	}
 
 	/** Reads a group marker line and starts a new group when the marker state turns on. */
 	private static int parseInteger(
-		Cursor cur,
-		ParseState state) {
+		FormatScanner cur,
+		Analysis state) {
 		int errorCount = 0;
 		int indexInt = '1';
 		boolean groupFound = false;
@@ -641,23 +641,23 @@ public class FormatParser
 		else if (cur.text.equals(decodeString(""))) groupFound = true;
 
 		if (groupFound) {
-			errorCount = Cursor.checkEnd(cur);
+			errorCount = FormatScanner.checkEnd(cur);
 		}
 		if (errorCount == 0) {
-			Cursor.checkEnd(cur);
+			FormatScanner.checkEnd(cur);
 		}
 
 		if (!cur.text.equals(decodeString("")))
-			return ErrorReporter.reportLine(cur, decodeString(""));
-		if (Cursor.checkEnd(cur) != 0)
-			return ErrorReporter.reportLine(cur, decodeString(""));
+			return DiagnosticError.reportLine(cur, decodeString(""));
+		if (FormatScanner.checkEnd(cur) != 0)
+			return DiagnosticError.reportLine(cur, decodeString(""));
 
-		int nCol = Cursor.readCount(cur);
+		int nCol = FormatScanner.readCount(cur);
 		if (nCol == 0) {
 
 			// a group is added only when the marker state switches on
 			if (fInNamed != cur.needsCheck && cur.needsCheck) {
-				BoundsCheck.addColumn(state, (char) indexInt);
+				ProblemSolver.addColumn(state, (char) indexInt);
 			}
 		}
 
@@ -678,17 +678,17 @@ public class FormatParser
 	* @return an error count (0 or 1).
 	*/
 	private static int parseWeights(
-		Cursor cur,
-		ParseState state) {
+		FormatScanner cur,
+		Analysis state) {
 		int errorCount = 0;
-		String rhsName = Cursor.resolve(cur, cur.text, state.rowTable);
+		String rhsName = FormatScanner.resolve(cur, cur.text, state.rowTable);
 
-		if (BoundsCheck.isObjectiveRow(state, rhsName)) {
+		if (ProblemSolver.isObjectiveRow(state, rhsName)) {
 			// the token is skipped and no entries are read
-			Cursor.skipToken(cur);
+			FormatScanner.skipToken(cur);
 		} else {
-			if (!rhsName.equals(" ") && Cursor.checkEnd(cur) != 0) {
-				return ErrorReporter.reportLine(cur,
+			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
 
@@ -697,19 +697,19 @@ public class FormatParser
 			do {
 				int row = state.rowTable.indexOf(cur.text);
 				if (row == -1)
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
 							.append(cur.text)
 							.append(decodeString(""))
 							.toString());
-				if (Cursor.checkGap(cur) != 0)
-					return ErrorReporter.reportLine(cur,
+				if (FormatScanner.checkGap(cur) != 0)
+					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				number = cur.number;
 
 				if (state.assigned[row]) {
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
 							.append(cur.text)
@@ -717,10 +717,10 @@ public class FormatParser
 							.toString());
 				} else if (state.typeChars[row] == 'N') {
 					// objective row, so ignore
-					ErrorReporter.reportWarningLine(cur,
+					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
-							.append(BoundsCheck.getVarName(state, row))
+							.append(ProblemSolver.getVarName(state, row))
 							.append(decodeString(""))
 							.toString());
 				} else {
@@ -728,7 +728,7 @@ public class FormatParser
 					state.assignedValue[row] = number;
 					state.assigned[row] = true;
 				}
-			} while (Cursor.checkEnd(cur) == 0);
+			} while (FormatScanner.checkEnd(cur) == 0);
 		}
 
 		if (verbosity > 1)
@@ -742,13 +742,13 @@ public class FormatParser
 	* @param cur a cursor in the bounds section, with at least one token read from its line.
 	* @return an error count (0 or 1).
 	*/
-	static int parseNamed(Cursor cur, ParseState state) {
-		Asserts.warn(Cursor.isValue(cur) && !Cursor.isMarker(cur),
+	static int parseNamed(FormatScanner cur, Analysis state) {
+		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
 			decodeString(""));
 		String indexCode = cur.text;
 		int lexIndex = IntMath.indexOfString(names, indexCode);
 		if (lexIndex < 0) {
-			return ErrorReporter.reportLine(cur,
+			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append("")
 					.append(cur.text)
@@ -756,26 +756,26 @@ public class FormatParser
 					.toString());
 		}
 
-		if (Cursor.checkEnd(cur) != 0) {
-			return ErrorReporter.reportLine(cur,
+		if (FormatScanner.checkEnd(cur) != 0) {
+			return DiagnosticError.reportLine(cur,
 				decodeString(""));
 		}
-		String rhsName = Cursor.resolve(cur, cur.text, state.colTable);
+		String rhsName = FormatScanner.resolve(cur, cur.text, state.colTable);
 		if (rhsName == null)
-			return ErrorReporter.reportFatal(decodeString(""));
-		if (BoundsCheck.isColumnKeyword(state, rhsName)) {
+			return DiagnosticError.reportFatal(decodeString(""));
+		if (ProblemSolver.isColumnKeyword(state, rhsName)) {
 			// the token is skipped and no bound is read
-			Cursor.skipToken(cur);
+			FormatScanner.skipToken(cur);
 		} else {
-			if (!rhsName.equals(" ") && Cursor.checkEnd(cur) != 0) {
-				return ErrorReporter.reportLine(cur,
+			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
 
 			// the column must be known
 			int indexCol = state.colTable.indexOf(cur.text);
 			if (indexCol == -1) {
-				return ErrorReporter.reportLine(cur,
+				return DiagnosticError.reportLine(cur,
 					new StringBuffer()
 						.append("")
 						.append(cur.text)
@@ -789,8 +789,8 @@ public class FormatParser
 				&& !indexCode.equals(decodeString(""))
 				&& !indexCode.equals(decodeString(""))
 				&& !indexCode.equals(decodeString(""))) {
-				if (Cursor.checkNumber(cur) != 0) {
-					return ErrorReporter.reportLine(cur,
+				if (FormatScanner.checkNumber(cur) != 0) {
+					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				}
 				number = cur.number;
@@ -813,41 +813,41 @@ public class FormatParser
 	* @param number the value of the limit.
 	*/
 	static void applyOperator(
-		ParseState state,
-		Cursor cur,
+		Analysis state,
+		FormatScanner cur,
 		int indexCol,
 		String indexCode,
 		double number) {
 		String warning = null;
 
 		if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setLowerBound(state, indexCol, number);
+			warning = ProblemSolver.setLowerBound(state, indexCol, number);
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setUpperBound(state, indexCol, number);
+			warning = ProblemSolver.setUpperBound(state, indexCol, number);
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setRangeBounds(state, indexCol, number);
+			warning = ProblemSolver.setRangeBounds(state, indexCol, number);
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setFreeBounds(state, indexCol);
+			warning = ProblemSolver.setFreeBounds(state, indexCol);
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setUnitBounds(state, indexCol);
+			warning = ProblemSolver.setUnitBounds(state, indexCol);
 		} else if (indexCode.equals(decodeString(""))) {
 			// upper bound that also marks the column
-			warning = BoundsCheck.setUpperBound(state, indexCol, number);
+			warning = ProblemSolver.setUpperBound(state, indexCol, number);
 			if (warning == null)
 				state.marked[indexCol] = true;
 		} else if (indexCode.equals(decodeString(""))) {
 			// lower bound that also marks the column
-			warning = BoundsCheck.setLowerBound(state, indexCol, number);
+			warning = ProblemSolver.setLowerBound(state, indexCol, number);
 			if (warning == null)
 				state.marked[indexCol] = true;
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setLowerBound(state, indexCol, -1.0e30);
+			warning = ProblemSolver.setLowerBound(state, indexCol, -1.0e30);
 		} else if (indexCode.equals(decodeString(""))) {
-			warning = BoundsCheck.setUpperBound(state, indexCol, 1.0e30);
+			warning = ProblemSolver.setUpperBound(state, indexCol, 1.0e30);
 		} else {
 			Asserts.warn(false, decodeString(""));
 		}
-		ErrorReporter.reportWarningLine(cur, warning);
+		DiagnosticError.reportWarningLine(cur, warning);
 	}
 
 	/**
@@ -858,15 +858,15 @@ public class FormatParser
 	* @param cur a cursor with at least one token read.
 	* @return an error count (0 or 1).
 	*/
-	static int parseFixed(Cursor cur, ParseState state) {
+	static int parseFixed(FormatScanner cur, Analysis state) {
 		int errorCount = 0;
-		String rhsName = Cursor.resolve(cur, cur.text, state.rowTable);
-		if (BoundsCheck.isRowKeyword(state, rhsName)) {
+		String rhsName = FormatScanner.resolve(cur, cur.text, state.rowTable);
+		if (ProblemSolver.isRowKeyword(state, rhsName)) {
 			// the token is skipped and no entries are read
-			Cursor.skipToken(cur);
+			FormatScanner.skipToken(cur);
 		} else {
-			if (!rhsName.equals(" ") && Cursor.checkEnd(cur) != 0) {
-				return ErrorReporter.reportLine(cur,
+			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
 
@@ -875,7 +875,7 @@ public class FormatParser
 			do {
 				int row = state.rowTable.indexOf(cur.text);
 				if (row == -1) {
-					return ErrorReporter.reportLine(cur,
+					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
 							.append(cur.text)
@@ -883,31 +883,31 @@ public class FormatParser
 							.append(decodeString(""))
 							.toString());
 				}
-				if (Cursor.checkGap(cur) != 0) {
-					return ErrorReporter.reportLine(cur,
+				if (FormatScanner.checkGap(cur) != 0) {
+					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				}
 				number = cur.number;
 
 				// warn if the row is pinned or is an objective row, but continue without storing
 				if (state.pinned[row]) {
-					ErrorReporter.reportWarningLine(cur,
+					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
-							.append(BoundsCheck.getVarName(state, row))
+							.append(ProblemSolver.getVarName(state, row))
 							.append(decodeString(""))
 							.toString());
 				} else if (state.typeChars[row] == 'N') {
-					ErrorReporter.reportWarningLine(cur,
+					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
-							.append(BoundsCheck.getVarName(state, row))
+							.append(ProblemSolver.getVarName(state, row))
 							.append(decodeString(""))
 							.toString());
 				} else {
-					BoundsCheck.addBoundEntry(state, row, number);
+					ProblemSolver.addBoundEntry(state, row, number);
 				}
-			} while (Cursor.checkEnd(cur) == 0);
+			} while (FormatScanner.checkEnd(cur) == 0);
 		}
 
 		if (verbosity > 1)
@@ -915,21 +915,21 @@ public class FormatParser
 		return errorCount;
 	}
 
-	private static int registerName(ParseState state, String name) {
+	private static int registerName(Analysis state, String name) {
 		// mark the objective row: the named one, or else the first row of type N
 		int errors = 0;
 		FormatErrorMemory memory = state.memory;
 		if (name != null) {
 			state.currentIndex = state.rowTable.indexOf(name);
 			if (state.currentIndex == -1)
-				return ErrorReporter.collect(memory,
+				return DiagnosticError.collect(memory,
 					new StringBuffer()
 						.append(decodeString(""))
 						.append(name)
 						.append(decodeString(""))
 						.toString());
 			if (state.typeChars[state.currentIndex] != 'N')
-				ErrorReporter.collectWarning(memory,
+				DiagnosticError.collectWarning(memory,
 					new StringBuffer()
 						.append(decodeString(""))
 						.append(name)
@@ -944,19 +944,19 @@ public class FormatParser
 					break;
 				}
 			if (index >= state.entryCount) {
-				return ErrorReporter.collect(memory,
+				return DiagnosticError.collect(memory,
 					decodeString(""));
 			}
 		}
 
 		if (state.rowCount > 0)
-			BoundsCheck.fixBounds(state);
+			ProblemSolver.fixBounds(state);
 
 		// values come from the reference row entries, or else count up within each segment
 		if (state.rhsName != null) {
 			state.rhsIndex = state.rowTable.indexOf(state.rhsName);
 			if (state.rhsIndex == -1) {
-				return ErrorReporter.collect(memory,
+				return DiagnosticError.collect(memory,
 					new StringBuffer()
 						.append(decodeString(""))
 						.append(state.rhsName)
@@ -964,16 +964,16 @@ public class FormatParser
 						.toString());
 			}
 			for (int row = 0; row < state.boundCount; row++) {
-				Element col = state.columnHeads[state.boundIndex[row]];
+				IndexedValue col = state.columnHeads[state.boundIndex[row]];
 				while (col != null && col.index != state.rhsIndex)
 					col = col.next;
 				double value =
 					(col == null || col.value == 0.0) ? 0.0 : col.value;
 				if (col == null || col.value == 0.0)
-					ErrorReporter.collectWarning(memory,
+					DiagnosticError.collectWarning(memory,
 						new StringBuffer()
 							.append("")
-							.append(BoundsCheck.getRowName(state, state.boundIndex[row]))
+							.append(ProblemSolver.getRowName(state, state.boundIndex[row]))
 							.append(decodeString(""))
 							.append(state.rhsName)
 							.append(decodeString(""))
@@ -991,7 +991,7 @@ public class FormatParser
 		}
 
 		if (verbosity > 2) {
-			BoundsCheck.printProblem(state, Log.getStream());
+			ProblemSolver.printProblem(state, Log.getStream());
 			Log.getStream().print(decodeString(""));
 		}
 
@@ -1002,7 +1002,7 @@ public class FormatParser
 
 	public static void writeBlock(
 		Reporter out,
-		Block prob,
+		LpModel prob,
 		FormatErrorMemory memory)
 		throws InterruptedException
 	{

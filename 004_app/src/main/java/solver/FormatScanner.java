@@ -1,6 +1,6 @@
 package solver;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 import app.hash.ChainedHashTable;
 import app.hash.Log;

@@ -1,6 +1,6 @@
 package solver;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 
 /**
  * Heap class

@@ -47,14 +47,14 @@ class LpModel {
             Log.println(unscramble("") + title + unscramble("") + errors + unscramble("") + isMps);
         }
         LineNumberReader in = LineReaders.openLineReader(reader);
-        ParseState state = new ParseState(errors);
+        Analysis state = new Analysis(errors);
         if (isMps) {
             status = FormatParser.parse(in, title, state);
             if (Reporter.mode != 0) {
-                status = new ColorUtil().parse(in, title, state);
+                status = new Debug().parse(in, title, state);
             }
         } else {
-            status = new ColorUtil().parse(in, title, state);
+            status = new Debug().parse(in, title, state);
         }
         if (LpModel.debugLevel > 0) {
             Log.println(unscramble("") + status);
@@ -82,7 +82,7 @@ class LpModel {
         if (LpModel.debugLevel > 0) {
             Log.println(unscramble(""));
         }
-        ColorUtil.process(reporter, this, errors);
+        Debug.process(reporter, this, errors);
     }
 
     /**
@@ -258,7 +258,7 @@ class LpModel {
     /**
      * Settings given to the constructor
      */
-    public Settings2 listener;
+    public LpSolver2 listener;
     /**
      * Source name
      */
@@ -296,6 +296,11 @@ class LpModel {
      * Count of objectives
      */
     public int objectiveCount;
+
+    /**
+     * Number of column ids handed out; the next column tag gets this id.
+     */
+    public int colIdCount;
 
     /**
      * Flag values
@@ -355,7 +360,7 @@ class LpModel {
     /**
      * Simple constructor, initialises object
      */
-    public LpModel(Settings2 settings) {
+    public LpModel(LpSolver2 settings) {
         initialize();
         this.listener = settings;
     }

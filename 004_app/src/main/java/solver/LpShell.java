@@ -2,7 +2,7 @@ package solver;
 
 import java.io.LineNumberReader;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.ArrayResizer;
 import app.hash.Asserts;
 import app.hash.ChainedHashTable;
@@ -37,7 +37,7 @@ public class LpShell {
     static String[] commandNames = new String[CODE_LAST + 1];
     static boolean[] commandFlags = new boolean[CODE_LAST + 1];
 
-    private ColorUtil tokenParser = new ColorUtil();
+    private Debug tokenParser = new Debug();
     private int firstCode;
     private int secondCode;
 
@@ -411,7 +411,7 @@ public class LpShell {
         int sav = data.rowCount;
         code = name[0] == null ? 1 : 0;
         if (code == 0 || Reporter.flowFlag != 0) {
-            code = ColorUtil.parseName(br, name[0], data, 0);
+            code = Debug.parseName(br, name[0], data, 0);
             if (code == 0 && ProblemReader.peek(br) == 0) {
                 DiagnosticError.reportDetail(
                         br,
@@ -477,7 +477,7 @@ public class LpShell {
         if (code == 0 || stop) {
             // columns are parsed like rows with both sides swapped
             swapped = swapBuffers(data);
-            code = ColorUtil.parseName(br, name[0], data, 0);
+            code = Debug.parseName(br, name[0], data, 0);
             if (code != 0) {
                 System.err.print(decodeString(""));
             }

@@ -73,18 +73,18 @@ public class Problem extends LpSolver2 {
             initialize(prob_name);
 
             try {
-                LpOps.addRows(this.workspace,
+                LpSolver.addRows(this.workspace,
                         null,
                         numrows,
                         rhs,
                         sense,
                         rowname);
 
-                LpOps.addColumns(this.workspace,
+                LpSolver.addRangeRowsInternal(this.workspace,
                         null,
                         numcols,
-                        matbeg,
                         matcnt,
+                        matbeg,
                         matind,
                         matval,
                         obj,
@@ -93,7 +93,7 @@ public class Problem extends LpSolver2 {
                         colname, 0);
 
                 if (objsense == QS.MAX) {
-                    this.problemData.objsense = QS.MAX;
+                    this.problemData.sense = QS.MAX;
                 }
 
                 this.basisStale = 0;
@@ -199,7 +199,7 @@ public class Problem extends LpSolver2 {
 
     public void write_basis(String name) throws QSException {
         invalidateStatus(this);
-        LpOps.writeBasis(this.workspace, name);
+        LpSolver.writeBasis(this.workspace, name);
     }
 
     public int get_status() {

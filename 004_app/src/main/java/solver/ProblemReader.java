@@ -299,7 +299,7 @@ public class ProblemReader
 	  reader.atTokenStart = (0 == reader.pos);
 
 	  int nameLen = 0, improved = reader.pos;
-	  for (; ColorUtil.isValidChar(reader.line.charAt(improved), nameLen); ++improved, ++nameLen)
+	  for (; Debug.isValidChar(reader.line.charAt(improved), nameLen); ++improved, ++nameLen)
 	    ;
 	  if (nameLen != 0)
 	{
@@ -654,7 +654,7 @@ else
   /** Parses the text given as the first argument and prints the errors found. */
   static public void main(String args[]) throws InterruptedException
   { 
-    ColorUtil colorUtil = new ColorUtil();
+    Debug colorUtil = new Debug();
     CharArrayReader strings = new CharArrayReader(args[0].toCharArray()); 
     LineNumberReader reader = new LineNumberReader(strings);
     FormatErrorMemory errors = new FormatErrorMemory();
@@ -671,7 +671,7 @@ else
     code = colorUtil.run(ob);
     names[0] = colorUtil.getName();
     if (code == 0)
-      ColorUtil.solveModel(ob, names[0], analysis, 0);
+      Debug.solveModel(ob, names[0], analysis, 0);
     Log.println(ProblemReader.encodeDecode(""));
     errors.print(Log.getStream());
   }

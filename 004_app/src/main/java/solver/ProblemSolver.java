@@ -2,7 +2,7 @@ package solver;
 
 import java.io.PrintStream;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.ArrayResizer;
 import app.hash.Asserts;
 import app.hash.ChainedHashTable;

@@ -1,20 +1,20 @@
 package solver;
 
 class RatioResult {
-	public double width, ratio, bias, scale;
-	public int height, depth, count, offset, minCount, maxCount;
+	public double value, reducedCost, rhs, bound;
+	public int rowIndex, colIndex, kind, side, boundFlag, flag;
 
 	public String toString() {
-		return encodeDecode("") + count +
-	encodeDecode("") + width +
-	encodeDecode("") + height +
-	encodeDecode("") + depth +
-	encodeDecode("") + scale +
-	encodeDecode("") + offset +
-	encodeDecode("") + ratio +
-	encodeDecode("") + bias +
-	encodeDecode("") + minCount +
-	encodeDecode("") + maxCount + "";
+		return encodeDecode("") + kind +
+	encodeDecode("") + value +
+	encodeDecode("") + rowIndex +
+	encodeDecode("") + colIndex +
+	encodeDecode("") + bound +
+	encodeDecode("") + side +
+	encodeDecode("") + reducedCost +
+	encodeDecode("") + rhs +
+	encodeDecode("") + boundFlag +
+	encodeDecode("") + flag + "";
 	}
 
 	/** Decodes a string literal. */

@@ -14,6 +14,13 @@ public class Reporter {
     private java.lang.Object timeLock;
     private boolean NOTIME;
     public static int stopFlag;
+    // Guards of the solver's code paths; all stay 0.
+    public static int flag = 0;
+    public static int reporterMode = 0;
+    public static int NO_SINGLETON = 0;
+    public static int abort = 0;
+    public static int flowFlag = 0;
+    public static int mode = 0;
 
     public java.io.PrintStream stream() {
         return this.stream;

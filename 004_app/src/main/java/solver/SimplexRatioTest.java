@@ -1,6 +1,6 @@
 package solver;
 
-import solver.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 import app.hash.Sorter;
 
@@ -31,7 +31,7 @@ class SimplexRatioTest {
 		int[] codeArray = null;
 
 		double[] maxTheta = null;
-		double lowerTolerance = state.tolerances.primalTolerance, upperTolerance = state.tolerances.dualTolerance, theta, denom;
+		double lowerTolerance = state.tolerances.feasTol, upperTolerance = state.tolerances.optTol, theta, denom;
 		double theta0;
 
 		Asserts.check(result != null, decodeString(""));
@@ -59,9 +59,9 @@ class SimplexRatioTest {
 		}
 
 		// each breakpoint code is 10 * candidate position + breakpoint type
-		for (int i = 0; i < state.colCandidates.count; i++) {
-			int column = state.colCandidates.indices[i];
-			theta = state.colCandidates.values[i];
+		for (int i = 0; i < state.colCandidates.size; i++) {
+			int column = state.colCandidates.intValues[i];
+			theta = state.colCandidates.doubleValues[i];
 
 			z = state.basisColumns[column];
 
@@ -129,8 +129,8 @@ class SimplexRatioTest {
 				j = codeArray[indexArray[z]] % 10;
 				row = codeArray[indexArray[z]] / 10;
 
-				denom = state.colCandidates.values[row];
-				l = state.colCandidates.indices[row];
+				denom = state.colCandidates.doubleValues[row];
+				l = state.colCandidates.intValues[row];
 				switch (j) {
 					case BREAK_OWN_BOUND:
 						result.kind = RESULT_2;
@@ -197,7 +197,7 @@ class SimplexRatioTest {
 
 	public static void singleRowRatioTest ( SolverState state, int basicVar, int movement, RatioResult result) {
 
-		double widek = 1e30, gamma = 0, epsilon = state.tolerances.primalTolerance, alfa, delta, gamma0 = 0;
+		double widek = 1e30, gamma = 0, epsilon = state.tolerances.feasTol, alfa, delta, gamma0 = 0;
 
 		Asserts.check(result != null, decodeString(""));
 
@@ -208,11 +208,11 @@ class SimplexRatioTest {
 
 		int basicColumn = state.basisRows[basicVar];
 
-		for (int i = 0; i < state.colCandidates.count; i++) {
+		for (int i = 0; i < state.colCandidates.size; i++) {
 
 			alfa = 1e30;
-			int nonBasicColumn = state.colCandidates.indices[i];
-			gamma = state.colCandidates.values[i];
+			int nonBasicColumn = state.colCandidates.intValues[i];
+			gamma = state.colCandidates.doubleValues[i];
 
 			int activeRow = state.basisColumns[nonBasicColumn];
 			if (movement == 1 && gamma > 0 || movement == 2 && gamma < 0) {
@@ -241,11 +241,11 @@ class SimplexRatioTest {
 		}
 		else {
 
-			for (int i = 0; i < state.colCandidates.count; i++) {
+			for (int i = 0; i < state.colCandidates.size; i++) {
 
 				alfa = 1e30;
-				int jOffset = state.colCandidates.indices[i];
-				delta = state.colCandidates.values[i];
+				int jOffset = state.colCandidates.intValues[i];
+				delta = state.colCandidates.doubleValues[i];
 
 				int jBasisRow = state.basisColumns[jOffset];
 
@@ -318,7 +318,7 @@ class SimplexRatioTest {
 
 	public static void dualRatioTest ( SolverState state, int basicVar, int movement, RatioResult result) {
 
-		double beta, gamma, delta, alfa = 1.0e30, epsilon = state.tolerances.dualTolerance, mu = 0;
+		double beta, gamma, delta, alfa = 1.0e30, epsilon = state.tolerances.optTol, mu = 0;
 
 		Asserts.check(result != null, decodeString(""));
 
@@ -326,9 +326,9 @@ class SimplexRatioTest {
 		result.colIndex = -1;
 		result.kind = RESULT_4;
 
-		for (int row = 0; row < state.slackCandidates.count; row++) {
-			int slackColumn = state.slackCandidates.indices[row];
-			double a = state.slackCandidates.values[row];
+		for (int row = 0; row < state.slackCandidates.size; row++) {
+			int slackColumn = state.slackCandidates.intValues[row];
+			double a = state.slackCandidates.doubleValues[row];
 			beta = 1.0e30;
 			int xColumn = state.basisRows[slackColumn];
 
@@ -355,9 +355,9 @@ class SimplexRatioTest {
 		else {
 
 			mu = 0.0;
-			for (int row = 0; row < state.slackCandidates.count; row++) {
-				int slackColumn = state.slackCandidates.indices[row];
-				double a = state.slackCandidates.values[row];
+			for (int row = 0; row < state.slackCandidates.size; row++) {
+				int slackColumn = state.slackCandidates.intValues[row];
+				double a = state.slackCandidates.doubleValues[row];
 				beta = 1.0e30;
 				int xColumn = state.basisRows[slackColumn];
 				int rowFlag = state.statusFlags[xColumn];
@@ -424,7 +424,7 @@ class SimplexRatioTest {
 		int[] codeArray = null;
 
 		double[] values = null;
-		double lowerTolerance = state.tolerances.primalTolerance, upperTolerance = state.tolerances.dualTolerance, theta, alfa, beta, gamma, xThetaSub0 = 0;
+		double lowerTolerance = state.tolerances.feasTol, upperTolerance = state.tolerances.optTol, theta, alfa, beta, gamma, xThetaSub0 = 0;
 
 		Asserts.check(result != null, decodeString(""));
 
@@ -452,9 +452,9 @@ class SimplexRatioTest {
 		}
 
 		// each breakpoint code is 10 * candidate position + breakpoint type
-		for (k = 0; k < state.slackCandidates.count; k++) {
-			int row = state.slackCandidates.indices[k];
-			double a = state.slackCandidates.values[k];
+		for (k = 0; k < state.slackCandidates.size; k++) {
+			int row = state.slackCandidates.intValues[k];
+			double a = state.slackCandidates.doubleValues[k];
 			alfa = 1.0e30;
 			int xColumn = state.basisRows[row];
 			int rowFlag = state.statusFlags[xColumn];
@@ -529,8 +529,8 @@ class SimplexRatioTest {
 				j = codeArray[indexArray[k]] % 10;
 				int row = codeArray[indexArray[k]] / 10;
 
-				gamma = state.slackCandidates.values[row];
-				z = state.slackCandidates.indices[row];
+				gamma = state.slackCandidates.doubleValues[row];
+				z = state.slackCandidates.intValues[row];
 
 				beta = state.basisStatus[state.basisRows[z]] == 3 || state.basisStatus[state.basisRows[z]] == 4 ? -gamma
 						: gamma;

@@ -1,6 +1,6 @@
 package solver;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 import app.hash.Log;
 import app.hash.Sorter;
@@ -26,7 +26,7 @@ class SimplexSetup
         solverState.nonbasicStatus = null;
         if(solverState.settings != null)
         {
-            Solver.reset(solverState.settings);
+            Cleaner.clearSaved(solverState.settings);
             solverState.settings = null;
         }
     }
@@ -43,14 +43,14 @@ class SimplexSetup
     public static void buildBasis(SolverState solverState, NameTable nameTable)
         throws QSException
     {
-        char columnStatus[] = nameTable.columnStatus;
-        char rowStatus[] = nameTable.rowStatus;
-        int structuralColumns[] = solverState.problem.structuralColumns;
-        int slackColumns[] = solverState.problem.slackColumns;
-        double rowRanges[] = solverState.problem.rowRanges;
+        char columnStatus[] = nameTable.rowNames;
+        char rowStatus[] = nameTable.colNames;
+        int structuralColumns[] = solverState.config.colOrder;
+        int slackColumns[] = solverState.config.rowOrder;
+        double rowRanges[] = solverState.config.colLower;
         int columnTotal = solverState.upperIndex;
         int rowCount = solverState.lowerIndex;
-        int structuralCount = solverState.problem.columnCount;
+        int structuralCount = solverState.config.intCount;
         int basicCount = 0;
         int nonbasicCount = 0;
         clearAndRelease(solverState);
@@ -163,10 +163,10 @@ class SimplexSetup
         int singleBoundIndex = 0;
         int boxedIndex = 0;
         int pivotRow = 0;
-        int columnStarts[] = solverState.columnStarts;
-        int columnLengths[] = solverState.columnLengths;
-        int rowIndices[] = solverState.rowIndices;
-        double values[] = solverState.values;
+        int columnStarts[] = solverState.rowOffsets;
+        int columnLengths[] = solverState.rowStarts;
+        int rowIndices[] = solverState.rowColumns;
+        double values[] = solverState.rowValues;
         clearAndRelease(solverState);
         clearWorkArrays(solverState);
         initIndexArrays(solverState);
@@ -174,7 +174,7 @@ class SimplexSetup
         double scale = -1e+030D;
         for(int column = 0; column < solverState.upperIndex; column++)
         {
-            switch(solverState.boundTypes[column])
+            switch(solverState.statusFlags[column])
             {
             case 2:
             case 6:
@@ -192,7 +192,7 @@ class SimplexSetup
                     singleBoundCount++;
                 break;
             }
-            double cost = solverState.costs[column] >= 0.0D ? solverState.costs[column] : -solverState.costs[column];
+            double cost = solverState.rhsValues[column] >= 0.0D ? solverState.rhsValues[column] : -solverState.rhsValues[column];
             if(scale < cost)
                 scale = cost;
         }
@@ -220,7 +220,7 @@ class SimplexSetup
         // Singleton columns go straight into the basis (one per row); the rest get a penalty
         for(int column = 0; column < solverState.upperIndex; column++)
         {
-            switch(solverState.boundTypes[column])
+            switch(solverState.statusFlags[column])
             {
             case 1:
                 if(fixedColumnForRow[rowIndices[columnStarts[column]]] == -1)
@@ -230,7 +230,7 @@ class SimplexSetup
             case 3:
                 candidates[freeIndex] = column;
                 order[freeIndex] = freeIndex;
-                penalties[freeIndex] = solverState.costs[column] / scale;
+                penalties[freeIndex] = solverState.rhsValues[column] / scale;
                 freeIndex++;
                 break;
 
@@ -247,7 +247,7 @@ class SimplexSetup
                 }
                 candidates[freeCount + singleBoundIndex] = column;
                 order[freeCount + singleBoundIndex] = singleBoundIndex;
-                penalties[freeCount + singleBoundIndex] = solverState.lowerBounds[column] + solverState.costs[column] / scale;
+                penalties[freeCount + singleBoundIndex] = solverState.lowerBounds[column] + solverState.rhsValues[column] / scale;
                 singleBoundIndex++;
                 break;
 
@@ -264,7 +264,7 @@ class SimplexSetup
                 }
                 candidates[freeCount + singleBoundIndex] = column;
                 order[freeCount + singleBoundIndex] = singleBoundIndex;
-                penalties[freeCount + singleBoundIndex] = -solverState.upperBounds[column] + solverState.costs[column] / scale;
+                penalties[freeCount + singleBoundIndex] = -solverState.upperDuals[column] + solverState.rhsValues[column] / scale;
                 singleBoundIndex++;
                 break;
 
@@ -282,7 +282,7 @@ class SimplexSetup
                 }
                 candidates[freeCount + singleBoundCount + boxedIndex] = column;
                 order[freeCount + singleBoundCount + boxedIndex] = boxedIndex;
-                penalties[freeCount + singleBoundCount + boxedIndex] = solverState.lowerBounds[column] - solverState.upperBounds[column] + solverState.costs[column] / scale;
+                penalties[freeCount + singleBoundCount + boxedIndex] = solverState.lowerBounds[column] - solverState.upperDuals[column] + solverState.rhsValues[column] / scale;
                 boxedIndex++;
                 break;
             }
@@ -298,9 +298,9 @@ class SimplexSetup
             }
 
             basicCount = singletonCount;
-            Sorter.sort(order, 0, penalties, freeCount);
-            Sorter.sort(order, freeCount, penalties, singleBoundCount);
-            Sorter.sort(order, freeCount + singleBoundCount, penalties, boxedCount);
+            Sorter.sortIndicesByDoubleRange(order, 0, penalties, freeCount);
+            Sorter.sortIndicesByDoubleRange(order, freeCount, penalties, singleBoundCount);
+            Sorter.sortIndicesByDoubleRange(order, freeCount + singleBoundCount, penalties, boxedCount);
             for(int index = 0; index < candidateTotal; index++)
             {
                 int column = candidates[order[index]];
@@ -408,7 +408,7 @@ class SimplexSetup
         for(int index = 0; index < solverState.slackCount; index++)
         {
             int column = solverState.basisRows[index];
-            switch(solverState.boundTypes[column])
+            switch(solverState.statusFlags[column])
             {
             case 1:
             case 2:
@@ -425,7 +425,7 @@ class SimplexSetup
                 break;
 
             case 6:
-                if(Math.abs(solverState.lowerBounds[column]) < Math.abs(solverState.upperBounds[column]))
+                if(Math.abs(solverState.lowerBounds[column]) < Math.abs(solverState.upperDuals[column]))
                     solverState.basisStatus[column] = 3;
                 else
                     solverState.basisStatus[column] = 2;
@@ -435,7 +435,7 @@ class SimplexSetup
 
     }
 
-    public static void runIterations(SolverState solverState, Stats stats)
+    public static void runIterations(SolverState solverState, Counter stats)
         throws QSException
     {
         int errorCode = 0;
@@ -444,29 +444,29 @@ class SimplexSetup
         stats.singular = 0;
         if(solverState.settings != null)
         {
-            Solver.reset(solverState.settings);
+            Cleaner.clearSaved(solverState.settings);
         } else
         {
-            solverState.settings = new Solver();
-            Solver.init(solverState.settings);
+            solverState.settings = new Cleaner();
+            Cleaner.resetFields(solverState.settings);
         }
-        Solver.setSize(solverState.settings, solverState.lowerIndex);
+        Cleaner.allocate(solverState.settings, solverState.lowerIndex);
         int deficiency;
         // Refactor until no rank deficiency remains, swapping in slack columns where needed
         do
         {
-            Solver.factor(solverState.settings, solverState.basisColumns, solverState.columnStarts, solverState.columnLengths, solverState.rowIndices, solverState.values);
-            deficiency = Solver.getDeficiency(solverState.settings);
-            int rows[] = Solver.nextIndices(solverState.settings);
-            int positions[] = Solver.nextIndices(solverState.settings);
+            Cleaner.solve(solverState.settings, solverState.basisColumns, solverState.rowOffsets, solverState.rowStarts, solverState.rowColumns, solverState.rowValues);
+            deficiency = Cleaner.getRowCount(solverState.settings);
+            int rows[] = Cleaner.getSavedRows(solverState.settings);
+            int positions[] = Cleaner.getSavedCols(solverState.settings);
             if(deficiency != 0)
             {
                 stats.singular = 1;
                 for(int index = 0; index < deficiency; index++)
                 {
-                    int entering = solverState.nonbasicStatus[solverState.problem.slackColumns[rows[index]]];
+                    int entering = solverState.nonbasicStatus[solverState.config.rowOrder[rows[index]]];
                     int position = positions[index];
-                    int boundType = solverState.boundTypes[solverState.basisColumns[position]];
+                    int boundType = solverState.statusFlags[solverState.basisColumns[position]];
                     int leavingStatus;
                     if(boundType == 6 || boundType == 5 || boundType == 1)
                         leavingStatus = 3;
@@ -475,12 +475,12 @@ class SimplexSetup
                         leavingStatus = 2;
                     else
                         leavingStatus = 4;
-                    ColumnLoader.exchange(solverState, entering, position, leavingStatus);
+                    ColumnLoader.swapBasisEntry(solverState, entering, position, leavingStatus);
                     solverState.pivotIndex++;
                 }
 
             }
-            Solver.finishFactor(solverState.settings);
+            Cleaner.clearSaved(solverState.settings);
         } while(deficiency != 0);
         solverState.basisSize = solverState.pivotIndex;
         if(errorCount > 0)
@@ -494,7 +494,7 @@ class SimplexSetup
     public static void runSolver(SolverState solverState)
         throws QSException
     {
-        Stats stats = new Stats();
+        Counter stats = new Counter();
         runIterations(solverState, stats);
         if(stats.singular != 0)
             throw new QSException(decrypt(""));
@@ -504,27 +504,27 @@ class SimplexSetup
 
     public static void addPair(SolverState solverState, Column column, Column column1)
     {
-        Solver.addPair(solverState.settings, column, column1);
+        Cleaner.applyCoords(solverState.settings, column, column1);
     }
 
     public static void addTriple(SolverState solverState, Column column, Column column1, Column column2)
     {
-        Solver.addTriple(solverState.settings, column, column1, column2);
+        Cleaner.applyAndCollect(solverState.settings, column, column1, column2);
     }
 
     public static void removePair(SolverState solverState, Column column, Column column1)
     {
-        Solver.removePair(solverState.settings, column, column1);
+        Cleaner.applyCoordsBack(solverState.settings, column, column1);
     }
 
-    public static void updateRow(SolverState solverState, Column column, int i, Stats stats)
+    public static void updateRow(SolverState solverState, Column column, int i, Counter stats)
         throws QSException
     {
         Asserts.warn(stats != null, decrypt(""));
-        int result = Solver.updateRow(solverState.settings, column, i, stats);
+        int result = Cleaner.tryPivot(solverState.settings, column, i, stats);
         if(result == 8 || result == 10 || result == 11)
-            stats.refactor = 1;
-        if(stats.refactor != 0)
+            stats.refactored = 1;
+        if(stats.refactored != 0)
             runIterations(solverState, stats);
     }
 

@@ -2,7 +2,7 @@ package solver;
 
 import java.io.PrintStream;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Log;
 import app.hash.Stopwatch;
 
@@ -16,12 +16,14 @@ class SolverState {
     /**
      * Problem model.
      */
-    public Settings2 problem;
+    public LpSolver2 problem;
 
     public double offset;
+    public double primalObjective;
+    public double dualObjective;
 
-    public ObjectPool rowPool;
-    public ObjectPool colPool;
+    public PhaseFlags rowPool;
+    public PhaseFlags colPool;
 
     public double lowerLimit;
     public double upperLimit;
@@ -57,7 +59,7 @@ class SolverState {
     public int[] nonbasicStatus;
     public int basisSize;
 
-    public Solver settings;
+    public Cleaner settings;
 
     public int[] statusFlags;
     public Column rowCandidates;
@@ -92,14 +94,14 @@ class SolverState {
     /**
      * Creates the state for the given problem.
      */
-    public SolverState(Settings2 problem) {
+    public SolverState(LpSolver2 problem) {
 
         super();
         if (debugLevel > 0) {
             Log.print(SolverState.decode(""));
         }
-        rowPool = new ObjectPool();
-        colPool = new ObjectPool();
+        rowPool = new PhaseFlags();
+        colPool = new PhaseFlags();
         rowCandidates = new Column();
         colCandidates = new Column();
         slackCandidates = new Column();
@@ -157,10 +159,10 @@ class SolverState {
         ks.workDual = null;
         ks.workSlack = null;
         ks.statusFlags = null;
-        Column.release(ks.rowCandidates);
-        Column.release(ks.colCandidates);
-        Column.release(ks.slackCandidates);
-        Column.release(ks.excludedFlags);
+        Column.clearIfSet(ks.rowCandidates);
+        Column.clearIfSet(ks.colCandidates);
+        Column.clearIfSet(ks.slackCandidates);
+        Column.clearIfSet(ks.excludedFlags);
         ks.rowOrder = null;
         ks.colOrder = null;
         ks.tolerances = null;
@@ -206,8 +208,8 @@ class SolverState {
         LpModel instance = ks.config;
         ProblemData extra = ks.config.extra;
 
-        ks.rowPool = new ObjectPool();
-        ks.colPool = new ObjectPool();
+        ks.rowPool = new PhaseFlags();
+        ks.colPool = new PhaseFlags();
 
         double[] colLower;
         double[] colUpper;
@@ -268,8 +270,8 @@ class SolverState {
         Column.allocate(ks.excludedFlags, ks.upperIndex);
 
         for (int i = 0; i < ks.upperIndex; ++i) {
-            ks.excludedFlags.indices[i] = 0;
-            ks.excludedFlags.values[i] = 0.0D;
+            ks.excludedFlags.intValues[i] = 0;
+            ks.excludedFlags.doubleValues[i] = 0.0D;
             if (a != 0) {
                 return;
             }
@@ -283,10 +285,10 @@ class SolverState {
         ks.tolerances.pivotTol = 1.0E-9D;
         ks.tolerances.zeroTol = 1.0E-15D;
         ks.pricing = new PricingState();
-        ks.pricing.rule = 0;
-        ks.pricing.mode = 0;
-        ks.pricing.candidates = 0;
-        ks.pricing.updates = 0;
+        ks.pricing.primalPhaseOne = 0;
+        ks.pricing.primalPhaseTwo = 0;
+        ks.pricing.dualPhaseOne = 0;
+        ks.pricing.dualPhaseTwo = 0;
         ks.phase = 0;
         ks.iterationPhase = 0;
         ks.rowPriority = 2;

@@ -7,6 +7,7 @@ class SolverState2 {
     public int basisIndex;
     public int leavingIndex;
     public int enteringIndex;
+    public double primalDirection;
     public double[] lowerBounds;
     public double[] upperBounds;
     public IndexedVector primalVectors = new IndexedVector();

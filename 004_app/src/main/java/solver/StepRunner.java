@@ -45,11 +45,11 @@ class StepRunner {
 
         if (phase == 2) {
             if (basisSize < pivotIndex - 25) {
-                ColumnLoader.markColumns(state);
-                ColumnLoader.clearColumns(state);
-                ColumnLoader.updateColumns(state);
+                ColumnLoader.computeDualSolution(state);
+                ColumnLoader.computeNegatedResiduals(state);
+                ColumnLoader.computePrimalSolution(state);
             }
-            ColumnLoader.finishColumns(state);
+            ColumnLoader.computeObjectiveValue(state);
             StepRunner.markViolations(state, runner);
             StepRunner.markDualViolations(state, runner);
 
@@ -60,12 +60,12 @@ class StepRunner {
 
         if (phase == 1) {
             if (basisSize < pivotIndex - 25) {
-                ColumnLoader.updateColumns(state);
+                ColumnLoader.computePrimalSolution(state);
             }
             StepRunner.markViolations(state, runner);
             if (runner.typeA != 3) {
-                ColumnLoader.startColumns(state);
-                ColumnLoader.endColumns(state);
+                ColumnLoader.computeSlackSolution(state);
+                ColumnLoader.computeBasicResiduals(state);
                 StepRunner.markDualViolations(state, runner);
             }
         }
@@ -83,11 +83,11 @@ class StepRunner {
 
         if (phase == 4) {
             if (state.basisSize < state.pivotIndex - 25) {
-                ColumnLoader.markColumns(state);
-                ColumnLoader.clearColumns(state);
-                ColumnLoader.updateColumns(state);
+                ColumnLoader.computeDualSolution(state);
+                ColumnLoader.computeNegatedResiduals(state);
+                ColumnLoader.computePrimalSolution(state);
             }
-            ColumnLoader.resetColumns(state);
+            ColumnLoader.computeDualObjective(state);
             StepRunner.markDualViolations(state, runner);
             StepRunner.markViolations(state, runner);
 
@@ -98,12 +98,12 @@ class StepRunner {
 
         if (phase == 3) {
             if (state.basisSize < state.pivotIndex - 25) {
-                ColumnLoader.markColumns(state);
-                ColumnLoader.clearColumns(state);
+                ColumnLoader.computeDualSolution(state);
+                ColumnLoader.computeNegatedResiduals(state);
             }
             StepRunner.markDualViolations(state, runner);
             if (runner.typeB != 7) {
-                ColumnLoader.shiftColumns(state);
+                ColumnLoader.solveBasisSystem(state);
                 StepRunner.markViolations(state, runner);
             }
         }
@@ -251,7 +251,7 @@ class StepRunner {
             state.logStream.println();
             // 100회마다 기저를 저장합니다.
             if (iteration % 100 == 0) {
-                String basisName = new StringBuffer().append(state.config.name).append(decodeString("")).append(iteration).toString();
+                String basisName = new StringBuffer().append(state.config.fileName).append(decodeString("")).append(iteration).toString();
                 try {
                     LpSolver.writeBasis(state, basisName);
                 } catch (QSException qSException) {
@@ -278,15 +278,15 @@ class StepRunner {
         }
         runner.phase = 2;
         SolverState.clearWorkArrays(state);
-        SolverState.releaseState(state);
+        SolverState.release(state);
         SolverState.allocateWork(state);
-        Column.init(column);
+        Column.clear(column);
         Column.allocate(column, state.lowerIndex);
-        Column.init(column2);
+        Column.clear(column2);
         Column.allocate(column2, state.lowerIndex);
-        state.output.stream.println(decodeString(""));
+        state.problem.reporter.stream().println(decodeString(""));
         if (verbose != 0) {
-            System.out.print(new StringBuffer().append(decodeString("")).append(state.config.name).append(decodeString("")).toString());
+            System.out.print(new StringBuffer().append(decodeString("")).append(state.config.fileName).append(decodeString("")).toString());
             System.out.print(decodeString("") + state.lowerIndex + decodeString("") + state.upperIndex + decodeString(""));
         }
         ColumnMap columnMap = new ColumnMap(state.config, 1);
@@ -294,7 +294,7 @@ class StepRunner {
         state.primalValues = columnMap.columnFill;
         state.primalUpper = columnMap.rowIndex;
         state.reducedCosts = columnMap.rowValue;
-        ColumnLoader.prepareColumns(state);
+        ColumnLoader.updateVariableStatus(state);
         l1:
         {
             if (nameTable != null) {
@@ -306,7 +306,7 @@ class StepRunner {
                             break l1;
                         }
                     }
-                    solverState2.arrayHolder.value = null;
+                    solverState2.arrayHolder.values = null;
                     if (flag == 0) {
                         break l1;
                     }
@@ -342,22 +342,22 @@ class StepRunner {
                 if (restart != 0) {
                     runner.phase = 2;
                     state.colPool = new PhaseFlags();
-                    ColumnLoader.markColumns(state);
-                    ColumnLoader.clearColumns(state);
+                    ColumnLoader.computeDualSolution(state);
+                    ColumnLoader.computeNegatedResiduals(state);
                     next = algorithm;
                     if (flag != 0) {
                         break;
                     }
                     if (next == 2) {
-                        ColumnLoader.restoreColumns(state);
+                        ColumnLoader.updateVariableStates(state);
                     }
-                    ColumnLoader.updateColumns(state);
+                    ColumnLoader.computePrimalSolution(state);
                     StepRunner.markViolations(state, runner);
                     StepRunner.markDualViolations(state, runner);
-                    ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 2);
+                    ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 2);
                     if (runner.typeA == 3 && runner.typeB == 7) {
                         runner.phase = 1;
-                        ColumnLoader.finishColumns(state);
+                        ColumnLoader.computeObjectiveValue(state);
                         state.offset = state.primalObjective;
                         if (flag == 0) {
                             break l3;
@@ -389,7 +389,7 @@ class StepRunner {
                             }
                         }
                     }
-                    CoordinateUpdater.initPricing(state, solverState2, currentPhase);
+                    CoordinateUpdater.prepareRule(state, solverState2, currentPhase);
                     do {
                         StepRunner.logProgress(state, iteration, currentPhase);
                         l6:
@@ -427,12 +427,12 @@ class StepRunner {
                         }
                         iteration++;
                         if (iteration % 100 == 0) {
-                            state.output.stream.println(decodeString("") + iteration);
+                            state.problem.reporter.stream().println(decodeString("") + iteration);
                             if (flag != 0) {
-                                state.output.stream.print((String) null);
+                                state.problem.reporter.stream().print((String) null);
                             }
                         } else {
-                            state.output.stream.print((String) null);
+                            state.problem.reporter.stream().print((String) null);
                         }
                         // 재시작이 필요하면 처음부터 다시 계산합니다.
                         if (runner.stopFlag == 3) {
@@ -458,10 +458,10 @@ class StepRunner {
         if (next != 0) {
             System.out.print(decodeString(""));
             System.out.flush();
-            System.out.print(new StringBuffer().append(state.config.name).append(decodeString("")).toString());
+            System.out.print(new StringBuffer().append(state.config.fileName).append(decodeString("")).toString());
             System.out.flush();
         }
-        state.output.stream.println(decodeString(""));
+        state.problem.reporter.stream().println(decodeString(""));
         runner.resultA = StepRunner.phaseOf(state.colPool, algorithm);
         runner.resultB = StepRunner.phaseOf(state.rowPool, algorithm);
         if (verbose != 0) {
@@ -510,14 +510,14 @@ class StepRunner {
             }
             System.out.flush();
         }
-        Column.release(column);
-        Column.release(column2);
+        Column.clearIfSet(column);
+        Column.clearIfSet(column2);
     }
 
     private static void markViolations(SolverState state, StepRunner runner) {
         int flag = Reporter.flag;
         double total = 0.0;
-        double tolerance = state.tolerances.primal;
+        double tolerance = state.tolerances.feasTol;
         Asserts.warn(runner != null, decodeString(""));
         runner.typeA = 3;
         runner.objectiveCost = 0.0;
@@ -563,7 +563,7 @@ class StepRunner {
     private static void markDualViolations(SolverState state, StepRunner runner) {
         int flag = Reporter.flag;
         double total = 0.0;
-        double tolerance = state.tolerances.dual;
+        double tolerance = state.tolerances.optTol;
         Asserts.warn(runner != null, decodeString(""));
         runner.typeB = 7;
         runner.objectiveCost = 0.0;
@@ -622,14 +622,14 @@ class StepRunner {
                     System.out.print(decodeString("") + state.phase + decodeString(""));
                     System.out.flush();
                 }
-                ColumnLoader.advanceColumns(state);
+                ColumnLoader.undoBoundChanges(state);
             }
             StepRunner.runStep(state, lastPhase, runner);
             if (lastPhase == 1) {
-                ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 1);
+                ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 1);
                 if (flag == 0) return;
             }
-            ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 2);
+            ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 2);
             if (flag == 0) return;
         }
         if (algorithm == 2 && (runner.phase == 4 || runner.phase == 3)) {
@@ -638,14 +638,14 @@ class StepRunner {
                     System.out.print(decodeString("") + state.phase + decodeString(""));
                     System.out.flush();
                 }
-                ColumnLoader.advanceRows(state);
+                ColumnLoader.undoValueChanges(state);
             }
             StepRunner.runSecondStep(state, lastPhase, runner);
             if (lastPhase == 3) {
-                ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 1, 2);
+                ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 1, 2);
                 if (flag == 0) return;
             }
-            ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 2);
+            ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 2);
         }
     }
 
@@ -676,11 +676,11 @@ class StepRunner {
             System.out.print(decodeString(""));
             System.out.flush();
         }
-        ColumnLoader.startColumns(state);
+        ColumnLoader.computeSlackSolution(state);
         l1:
         {
             if (solverState2.firstIndex == 1) {
-                ColumnLoader.endColumns(state);
+                ColumnLoader.computeBasicResiduals(state);
                 CoordinateUpdater.updateAllStates(state, solverState2);
                 if (flag == 0) {
                     break l1;
@@ -693,7 +693,7 @@ class StepRunner {
         l2:
         {
             if (!StepRunner.isLimitReached(state, runner, iteration, verbose)) {
-                CoordinateUpdater.findLeavingIndex(state, solverState2);
+                CoordinateUpdater.findEnteringIndex(state, solverState2);
                 int entering = solverState2.rowCount;
                 int direction = solverState2.colCount;
                 if (solverState2.iterationCount == 1) {
@@ -703,7 +703,7 @@ class StepRunner {
                         System.out.flush();
                     }
                     StepRunner.runStep(state, phase, runner);
-                    ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 1);
+                    ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 1);
                     if (runner.typeA == 3) {
                         runner.lastStep = 2;
                         if (flag == 0) {
@@ -719,18 +719,18 @@ class StepRunner {
                         break l2;
                     }
                 }
-                ColumnLoader.selectColumn(state, state.colCandidates, column, state.basisRows[entering]);
-                RatioTest.primalPhaseOne(state, entering, direction, ratioResult);
-                double step = ratioResult.step;
-                int row = ratioResult.row;
-                int bound = ratioResult.bound;
+                ColumnLoader.extractColumn(state, state.colCandidates, column, state.basisRows[entering]);
+                SimplexRatioTest.boundedRatioTest(state, entering, direction, ratioResult);
+                double step = ratioResult.value;
+                int row = ratioResult.rowIndex;
+                int bound = ratioResult.side;
                 int kind = ratioResult.kind;
-                double pivot = ratioResult.pivot;
+                double pivot = ratioResult.reducedCost;
                 if (kind == 4) {
                     new QSException(decodeString(""));
                     error = 6;
                     runner.phase = 5;
-                    state.output.stream.println(decodeString(""));
+                    state.problem.reporter.stream().println(decodeString(""));
                     if (flag == 0) {
                         break l2;
                     }
@@ -738,8 +738,8 @@ class StepRunner {
                 l3:
                 {
                     if (kind == 2) {
-                        ColumnLoader.addColumnValue(state, step, entering, row);
-                        ColumnLoader.setColumnLinks(state, entering, row, bound);
+                        ColumnLoader.updateBasicValue(state, step, entering, row);
+                        ColumnLoader.swapBasisEntry(state, entering, row, bound);
                         if (solverState2.firstIndex == 1) {
                             index[0] = entering;
                             CoordinateUpdater.updateStates(state, solverState2, index, 1);
@@ -758,15 +758,15 @@ class StepRunner {
                     }
                     if (kind == 3) {
                         if (solverState2.firstIndex == 1) {
-                            ColumnLoader.selectCandidate(state, state.rowCandidates, row);
-                            ColumnLoader.enterColumn(state);
+                            ColumnLoader.solveUnitVector(state, state.rowCandidates, row);
+                            ColumnLoader.selectPricing(state);
                             if (solverState2.pivotIndex == 3) {
-                                ColumnLoader.loadColumn(state, column2);
+                                ColumnLoader.solveWithM(state, column2);
                             }
                         }
                         CoordinateUpdater.applyUpdateRuleWithColumn(state, solverState2, phase, column2, entering, row, pivot);
-                        ColumnLoader.addColumnValue(state, step, entering, row);
-                        ColumnLoader.setColumnLinks(state, entering, row, bound);
+                        ColumnLoader.updateBasicValue(state, step, entering, row);
+                        ColumnLoader.swapBasisEntry(state, entering, row, bound);
                         SimplexSetup.updateRow(state, column, row, counter);
                         if (counter.singular != 0) {
                             runner.stopFlag = 3;
@@ -775,12 +775,12 @@ class StepRunner {
                             }
                         }
                         if (counter.refactored != 0) {
-                            ColumnLoader.updateColumns(state);
+                            ColumnLoader.computePrimalSolution(state);
                         }
                     }
                 }
                 StepRunner.markViolations(state, runner);
-                ColumnLoader.setColumnState(state, runner.typeA, -1, 2, -1);
+                ColumnLoader.updateStatusFlags(state, runner.typeA, -1, 2, -1);
                 if (verbose != 0 && iteration % 50 == 0) {
                     System.out.print("" + iteration + decodeString("") + runner.objectiveCost + "\n");
                     System.out.flush();
@@ -822,11 +822,11 @@ class StepRunner {
                 System.out.print(decodeString(""));
                 System.out.flush();
             }
-            ColumnLoader.markColumns(state);
+            ColumnLoader.computeDualSolution(state);
             l1:
             {
                 if (solverState2.firstIndex == 1) {
-                    ColumnLoader.clearColumns(state);
+                    ColumnLoader.computeNegatedResiduals(state);
                     CoordinateUpdater.updateAllStates(state, solverState2);
                     if (flag == 0) {
                         break l1;
@@ -836,7 +836,7 @@ class StepRunner {
                     CandidateList.advanceBlock(solverState2, state, phase, 2);
                 }
             }
-            ColumnLoader.finishColumns(state);
+            ColumnLoader.computeObjectiveValue(state);
         }
         if (verbose != 0 && iteration % 50 == 0) {
             System.out.print("" + iteration + decodeString("") + state.primalObjective + "\n");
@@ -848,7 +848,7 @@ class StepRunner {
             l3:
             {
                 if (!StepRunner.isLimitReached(state, runner, iteration, verbose)) {
-                    CoordinateUpdater.findLeavingIndex(state, solverState2);
+                    CoordinateUpdater.findEnteringIndex(state, solverState2);
                     int entering = solverState2.rowCount;
                     int direction = solverState2.colCount;
                     if (solverState2.iterationCount == 1) {
@@ -862,9 +862,9 @@ class StepRunner {
                                         System.out.print(decodeString("") + state.phase + decodeString(""));
                                         System.out.flush();
                                     }
-                                    ColumnLoader.advanceColumns(state);
+                                    ColumnLoader.undoBoundChanges(state);
                                     StepRunner.markViolations(state, runner);
-                                    ColumnLoader.setColumnState(state, runner.typeA, -1, 2, -1);
+                                    ColumnLoader.updateStatusFlags(state, runner.typeA, -1, 2, -1);
                                     if (runner.typeA == 3) {
                                         continue;
                                     }
@@ -884,7 +884,7 @@ class StepRunner {
                                 System.out.flush();
                             }
                             StepRunner.runStep(state, phase, runner);
-                            ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 2);
+                            ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 2);
                             if (runner.typeA == 4) {
                                 runner.lastStep = 1;
                                 if (flag == 0) {
@@ -902,19 +902,19 @@ class StepRunner {
                             break l3;
                         }
                     }
-                    ColumnLoader.selectColumn(state, state.colCandidates, column, state.basisRows[entering]);
+                    ColumnLoader.extractColumn(state, state.colCandidates, column, state.basisRows[entering]);
                     int attempts = 0;
                     l5:
                     while (true) {
                         attempts++;
-                        RatioTest.primalPhaseTwo(state, entering, direction, ratioResult);
-                        double step = ratioResult.step;
-                        int row = ratioResult.row;
-                        int bound = ratioResult.bound;
-                        double limit = ratioResult.limit;
-                        int flipped = ratioResult.flipped;
+                        SimplexRatioTest.singleRowRatioTest(state, entering, direction, ratioResult);
+                        double step = ratioResult.value;
+                        int row = ratioResult.rowIndex;
+                        int bound = ratioResult.side;
+                        double limit = ratioResult.bound;
+                        int flipped = ratioResult.boundFlag;
                         int kind = ratioResult.kind;
-                        double pivot = ratioResult.pivot;
+                        double pivot = ratioResult.reducedCost;
                         if (flipped != 0) {
                             if (verbose != 0) {
                                 System.out.print(decodeString(""));
@@ -925,7 +925,7 @@ class StepRunner {
                                 flipped = 0;
                             }
                             int side = bound == 2 ? 1 : 2;
-                            ColumnLoader.addRowValue(state, state.basisColumns[row], side, limit);
+                            ColumnLoader.setVariableBound(state, state.basisColumns[row], side, limit);
                         }
                         int check = flipped;
                         do {
@@ -938,7 +938,7 @@ class StepRunner {
                             new QSException(decodeString(""));
                             error = 6;
                             runner.phase = 6;
-                            state.output.stream.println(decodeString(""));
+                            state.problem.reporter.stream().println(decodeString(""));
                             if (flag == 0) {
                                 break;
                             }
@@ -953,12 +953,12 @@ class StepRunner {
                                     System.out.print(decodeString("") + state.phase + decodeString(""));
                                     System.out.flush();
                                 }
-                                ColumnLoader.advanceColumns(state);
+                                ColumnLoader.undoBoundChanges(state);
                                 if (flag != 0) {
                                     break;
                                 }
                             }
-                            ColumnLoader.setColumnState(state, 5, -1, 2, -1);
+                            ColumnLoader.updateStatusFlags(state, 5, -1, 2, -1);
                             runner.phase = 1;
                             runner.stopFlag = 2;
                             if (flag == 0) {
@@ -968,8 +968,8 @@ class StepRunner {
                         if (kind == 2) {
                             state.primalObjective += step * state.workSlack[entering];
                             state.offset = state.primalObjective;
-                            ColumnLoader.addColumnValue(state, step, entering, row);
-                            ColumnLoader.setColumnLinks(state, entering, row, bound);
+                            ColumnLoader.updateBasicValue(state, step, entering, row);
+                            ColumnLoader.swapBasisEntry(state, entering, row, bound);
                             if (solverState2.firstIndex == 1) {
                                 index[0] = entering;
                                 CoordinateUpdater.updateStates(state, solverState2, index, 1);
@@ -990,16 +990,16 @@ class StepRunner {
                             double ratio = state.workSlack[entering] / pivot;
                             state.primalObjective += step * state.workSlack[entering];
                             state.offset = state.primalObjective;
-                            ColumnLoader.selectCandidate(state, state.rowCandidates, row);
+                            ColumnLoader.solveUnitVector(state, state.rowCandidates, row);
                             if (solverState2.firstIndex == 1) {
-                                ColumnLoader.enterColumn(state);
-                                if (solverState2.phaseTwoPivotIndex == 3) {
-                                    ColumnLoader.loadColumn(state, column2);
+                                ColumnLoader.selectPricing(state);
+                                if (solverState2.basisIndex == 3) {
+                                    ColumnLoader.solveWithM(state, column2);
                                 }
                             }
                             CoordinateUpdater.applyUpdateRuleWithColumn(state, solverState2, phase, column2, entering, row, pivot);
-                            ColumnLoader.addColumnValue(state, step, entering, row);
-                            ColumnLoader.setColumnLinks(state, entering, row, bound);
+                            ColumnLoader.updateBasicValue(state, step, entering, row);
+                            ColumnLoader.swapBasisEntry(state, entering, row, bound);
                             SimplexSetup.updateRow(state, column, row, counter);
                             if (counter.singular != 0) {
                                 runner.stopFlag = 3;
@@ -1008,10 +1008,10 @@ class StepRunner {
                                 }
                             }
                             if (counter.refactored == 0) {
-                                ColumnLoader.setObjectiveValue(state, ratio);
+                                ColumnLoader.addScaledVector(state, ratio);
                                 if (solverState2.firstIndex == 1) {
-                                    ColumnLoader.setRowValue(state, entering, ratio);
-                                    CoordinateUpdater.updateStepPair(state, solverState2, state.slackCandidates.count, state.slackCandidates.indices);
+                                    ColumnLoader.updateResidual(state, entering, ratio);
+                                    CoordinateUpdater.updateStepValues(state, solverState2, state.slackCandidates.intValues, state.slackCandidates.size);
                                     if (flag == 0) {
                                         break;
                                     }
@@ -1024,12 +1024,12 @@ class StepRunner {
                                     break;
                                 }
                             }
-                            ColumnLoader.updateColumns(state);
-                            ColumnLoader.markColumns(state);
+                            ColumnLoader.computePrimalSolution(state);
+                            ColumnLoader.computeDualSolution(state);
                             l7:
                             {
                                 if (solverState2.firstIndex == 1) {
-                                    ColumnLoader.clearColumns(state);
+                                    ColumnLoader.computeNegatedResiduals(state);
                                     CoordinateUpdater.updateAllStates(state, solverState2);
                                     if (flag == 0) {
                                         break l7;
@@ -1039,7 +1039,7 @@ class StepRunner {
                                     CandidateList.advanceBlock(solverState2, state, phase, 2);
                                 }
                             }
-                            ColumnLoader.finishColumns(state);
+                            ColumnLoader.computeObjectiveValue(state);
                         }
                         break;
                     }
@@ -1078,23 +1078,23 @@ class StepRunner {
             System.out.print(decodeString(""));
             System.out.flush();
         }
-        ColumnLoader.shiftColumns(state);
+        ColumnLoader.solveBasisSystem(state);
         l1:
         {
-            if (solverState2.secondIndex == 1) {
+            if (solverState2.pivotIndex == 1) {
                 CoordinateUpdater.computeAllPricing(state, solverState2);
                 if (flag == 0) {
                     break l1;
                 }
             }
-            if (solverState2.secondIndex == 3) {
+            if (solverState2.pivotIndex == 3) {
                 CandidateList.advanceBlock(solverState2, state, phase, 1);
             }
         }
         l2:
         {
             if (!StepRunner.isLimitReached(state, runner, iteration, verbose)) {
-                CoordinateUpdater.findDualLeavingIndex(state, solverState2, phase);
+                CoordinateUpdater.findLeavingIndex(state, solverState2, phase);
                 int leaving = solverState2.rowCount;
                 int side = solverState2.nonzeroCount;
                 if (solverState2.iterationCount == 1) {
@@ -1104,7 +1104,7 @@ class StepRunner {
                         System.out.flush();
                     }
                     StepRunner.runSecondStep(state, phase, runner);
-                    ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 1, 2);
+                    ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 1, 2);
                     if (runner.typeB == 7) {
                         runner.lastStep = 4;
                         if (flag == 0) {
@@ -1120,30 +1120,30 @@ class StepRunner {
                         break l2;
                     }
                 }
-                ColumnLoader.selectCandidate(state, state.rowCandidates, leaving);
-                ColumnLoader.enterColumn(state);
-                RatioTest.dualPhaseOne(state, leaving, side, ratioResult);
-                double step = ratioResult.step;
-                int col = ratioResult.col;
+                ColumnLoader.solveUnitVector(state, state.rowCandidates, leaving);
+                ColumnLoader.selectPricing(state);
+                SimplexRatioTest.breakpointRatioTest(state, leaving, side, ratioResult);
+                double step = ratioResult.value;
+                int col = ratioResult.colIndex;
                 int kind = ratioResult.kind;
-                double pivot = ratioResult.pivot;
+                double pivot = ratioResult.reducedCost;
                 if (kind == 4) {
                     new QSException(decodeString(""));
                     error = 6;
                     runner.phase = 7;
-                    state.output.stream.println(decodeString(""));
+                    state.problem.reporter.stream().println(decodeString(""));
                     if (flag == 0) {
                         break l2;
                     }
                 }
                 if (kind == 3) {
                     double ratio = state.workSlack[col] / pivot;
-                    ColumnLoader.selectColumn(state, state.colCandidates, column, state.basisRows[col]);
-                    if (solverState2.dualPivotIndex == 7) {
-                        ColumnLoader.storeColumn(state, column2);
+                    ColumnLoader.extractColumn(state, state.colCandidates, column, state.basisRows[col]);
+                    if (solverState2.leavingIndex == 7) {
+                        ColumnLoader.solveWithL(state, column2);
                     }
                     CoordinateUpdater.applyUpdateRuleWithColumn(state, solverState2, phase, column2, col, leaving, pivot);
-                    ColumnLoader.setColumnLinks(state, col, leaving, side);
+                    ColumnLoader.swapBasisEntry(state, col, leaving, side);
                     SimplexSetup.updateRow(state, column, leaving, counter);
                     if (counter.singular != 0) {
                         runner.stopFlag = 3;
@@ -1152,20 +1152,20 @@ class StepRunner {
                         }
                     }
                     if (counter.refactored == 0) {
-                        ColumnLoader.setObjectiveValue(state, ratio);
-                        ColumnLoader.setRowValue(state, col, ratio);
+                        ColumnLoader.addScaledVector(state, ratio);
+                        ColumnLoader.updateResidual(state, col, ratio);
                         if (flag != 0) {
-                            ColumnLoader.markColumns(state);
-                            ColumnLoader.clearColumns(state);
+                            ColumnLoader.computeDualSolution(state);
+                            ColumnLoader.computeNegatedResiduals(state);
                         }
                     } else {
-                        ColumnLoader.markColumns(state);
-                        ColumnLoader.clearColumns(state);
+                        ColumnLoader.computeDualSolution(state);
+                        ColumnLoader.computeNegatedResiduals(state);
                     }
                 }
-                ColumnLoader.restoreColumns(state);
+                ColumnLoader.updateVariableStates(state);
                 StepRunner.markDualViolations(state, runner);
-                ColumnLoader.setColumnState(state, -1, runner.typeB, -1, 2);
+                ColumnLoader.updateStatusFlags(state, -1, runner.typeB, -1, 2);
                 if (verbose != 0 && iteration % 50 == 0) {
                     System.out.print("" + iteration + decodeString("") + runner.objectiveCost + "\n");
                     System.out.flush();
@@ -1209,15 +1209,15 @@ class StepRunner {
                     System.out.print(decodeString(""));
                     System.out.flush();
                 }
-                ColumnLoader.updateColumns(state);
-                ColumnLoader.resetColumns(state);
-                if (solverState2.secondIndex == 1) {
+                ColumnLoader.computePrimalSolution(state);
+                ColumnLoader.computeDualObjective(state);
+                if (solverState2.pivotIndex == 1) {
                     CoordinateUpdater.computeSteps(state, solverState2);
                     if (flag == 0) {
                         break l1;
                     }
                 }
-                if (solverState2.secondIndex == 3) {
+                if (solverState2.pivotIndex == 3) {
                     CandidateList.advanceBlock(solverState2, state, phase, 1);
                 }
             }
@@ -1232,7 +1232,7 @@ class StepRunner {
             l3:
             {
                 if (!StepRunner.isLimitReached(state, runner, iteration, verbose)) {
-                    CoordinateUpdater.findDualLeavingIndex(state, solverState2, phase);
+                    CoordinateUpdater.findLeavingIndex(state, solverState2, phase);
                     int leaving = solverState2.rowCount;
                     int side = solverState2.nonzeroCount;
                     if (solverState2.iterationCount == 1) {
@@ -1246,9 +1246,9 @@ class StepRunner {
                                         System.out.print(decodeString(""));
                                         System.out.flush();
                                     }
-                                    ColumnLoader.advanceRows(state);
+                                    ColumnLoader.undoValueChanges(state);
                                     StepRunner.markDualViolations(state, runner);
-                                    ColumnLoader.setColumnState(state, -1, runner.typeB, -1, 2);
+                                    ColumnLoader.updateStatusFlags(state, -1, runner.typeB, -1, 2);
                                     if (runner.typeB == 7) {
                                         continue;
                                     }
@@ -1268,7 +1268,7 @@ class StepRunner {
                                 System.out.flush();
                             }
                             StepRunner.runSecondStep(state, phase, runner);
-                            ColumnLoader.setColumnState(state, runner.typeA, runner.typeB, 2, 2);
+                            ColumnLoader.updateStatusFlags(state, runner.typeA, runner.typeB, 2, 2);
                             if (runner.typeB == 8) {
                                 runner.lastStep = 3;
                                 if (flag == 0) {
@@ -1286,29 +1286,29 @@ class StepRunner {
                             break l3;
                         }
                     }
-                    ColumnLoader.selectCandidate(state, state.rowCandidates, leaving);
-                    ColumnLoader.enterColumn(state);
+                    ColumnLoader.solveUnitVector(state, state.rowCandidates, leaving);
+                    ColumnLoader.selectPricing(state);
                     int attempts = 0;
                     l5:
                     while (true) {
                         attempts++;
-                        RatioTest.dualPhaseTwo(state, leaving, side, ratioResult);
-                        double step = ratioResult.step;
-                        int col = ratioResult.col;
-                        double target = ratioResult.target;
-                        int shifted = ratioResult.shifted;
+                        SimplexRatioTest.dualRatioTest(state, leaving, side, ratioResult);
+                        double step = ratioResult.value;
+                        int col = ratioResult.colIndex;
+                        double target = ratioResult.rhs;
+                        int shifted = ratioResult.flag;
                         int kind = ratioResult.kind;
-                        double pivot = ratioResult.pivot;
+                        double pivot = ratioResult.reducedCost;
                         if (shifted != 0) {
                             if (verbose != 0) {
                                 System.out.print(decodeString(""));
                                 System.out.flush();
                             }
                             if (attempts > 20) {
-                                target = state.objectiveCosts[state.basisRows[col]] - state.workSlack[col];
+                                target = state.rhsValues[state.basisRows[col]] - state.workSlack[col];
                                 shifted = 0;
                             }
-                            ColumnLoader.updateStep(state, state.basisRows[col], target);
+                            ColumnLoader.setValueWithUndo(state, state.basisRows[col], target);
                         }
                         int check = kind;
                         int expected = 3;
@@ -1323,7 +1323,7 @@ class StepRunner {
                             new QSException(decodeString(""));
                             error = 6;
                             runner.phase = 8;
-                            state.output.stream.println(decodeString(""));
+                            state.problem.reporter.stream().println(decodeString(""));
                             if (flag == 0) {
                                 break;
                             }
@@ -1338,12 +1338,12 @@ class StepRunner {
                                     System.out.print(decodeString(""));
                                     System.out.flush();
                                 }
-                                ColumnLoader.advanceRows(state);
+                                ColumnLoader.undoValueChanges(state);
                                 if (flag != 0) {
                                     break;
                                 }
                             }
-                            ColumnLoader.setColumnState(state, -1, 9, -1, 2);
+                            ColumnLoader.updateStatusFlags(state, -1, 9, -1, 2);
                             runner.phase = 1;
                             runner.stopFlag = 2;
                             if (flag == 0) {
@@ -1361,9 +1361,9 @@ class StepRunner {
                                 state.dualObjective += step * (state.workPrimal[leaving] - state.upperDuals[state.basisColumns[leaving]]);
                             }
                             state.offset = state.dualObjective;
-                            ColumnLoader.selectColumn(state, state.colCandidates, column, state.basisRows[col]);
-                            if (solverState2.dualPhaseTwoPivotIndex == 7) {
-                                ColumnLoader.storeColumn(state, column2);
+                            ColumnLoader.extractColumn(state, state.colCandidates, column, state.basisRows[col]);
+                            if (solverState2.enteringIndex == 7) {
+                                ColumnLoader.solveWithL(state, column2);
                             }
                             CoordinateUpdater.applyUpdateRuleWithColumn(state, solverState2, phase, column2, col, leaving, pivot);
                             double delta;
@@ -1375,8 +1375,8 @@ class StepRunner {
                             } else {
                                 delta = state.workPrimal[leaving] - state.upperDuals[state.basisColumns[leaving]];
                             }
-                            ColumnLoader.addColumnValue(state, delta / pivot, col, leaving);
-                            ColumnLoader.setColumnLinks(state, col, leaving, side);
+                            ColumnLoader.updateBasicValue(state, delta / pivot, col, leaving);
+                            ColumnLoader.swapBasisEntry(state, col, leaving, side);
                             SimplexSetup.updateRow(state, column, leaving, counter);
                             if (counter.singular != 0) {
                                 runner.stopFlag = 3;
@@ -1385,15 +1385,15 @@ class StepRunner {
                                 }
                             }
                             if (counter.refactored == 0) {
-                                ColumnLoader.setObjectiveValue(state, ratio);
-                                ColumnLoader.setRowValue(state, col, ratio);
-                                if (solverState2.secondIndex == 1) {
-                                    CoordinateUpdater.updateDualStepPair(state, solverState2, state.colCandidates.count, state.colCandidates.indices);
+                                ColumnLoader.addScaledVector(state, ratio);
+                                ColumnLoader.updateResidual(state, col, ratio);
+                                if (solverState2.pivotIndex == 1) {
+                                    CoordinateUpdater.computePricing(state, solverState2, state.colCandidates.intValues, state.colCandidates.size);
                                     if (flag == 0) {
                                         break;
                                     }
                                 }
-                                if (solverState2.secondIndex != 3) {
+                                if (solverState2.pivotIndex != 3) {
                                     break;
                                 }
                                 CandidateList.refreshCandidates(solverState2, state, phase, 1);
@@ -1401,22 +1401,22 @@ class StepRunner {
                                     break;
                                 }
                             }
-                            ColumnLoader.updateColumns(state);
+                            ColumnLoader.computePrimalSolution(state);
                             l7:
                             {
-                                if (solverState2.secondIndex == 1) {
+                                if (solverState2.pivotIndex == 1) {
                                     CoordinateUpdater.computeSteps(state, solverState2);
                                     if (flag == 0) {
                                         break l7;
                                     }
                                 }
-                                if (solverState2.secondIndex == 3) {
+                                if (solverState2.pivotIndex == 3) {
                                     CandidateList.advanceBlock(solverState2, state, phase, 1);
                                 }
                             }
-                            ColumnLoader.markColumns(state);
-                            ColumnLoader.clearColumns(state);
-                            ColumnLoader.resetColumns(state);
+                            ColumnLoader.computeDualSolution(state);
+                            ColumnLoader.computeNegatedResiduals(state);
+                            ColumnLoader.computeDualObjective(state);
                         }
                         break;
                     }
@@ -1480,7 +1480,7 @@ class StepRunner {
             if (verbose != 0) {
                 new QSException(decodeString(""));
             }
-            state.output.stream.println(decodeString(""));
+            state.problem.reporter.stream().println(decodeString(""));
             return true;
         }
         if (elapsed >= state.hugeBound) {
@@ -1489,7 +1489,7 @@ class StepRunner {
             if (verbose != 0) {
                 new QSException(decodeString(""));
             }
-            state.output.stream.println(decodeString(""));
+            state.problem.reporter.stream().println(decodeString(""));
             return true;
         }
         return false;

@@ -28,6 +28,8 @@ public class BaseFrame extends JApplet {
     private TaskRunner currentTask;
     private long taskStartMillis;
     public static boolean debugFlag;
+    // Set while the program stops; the worker threads then end quietly.
+    public static boolean stopping;
 
     public String getAppName() {
         return xorText("");

@@ -85,7 +85,7 @@ public class CheckRunner  {
                     {
                         printLine(editorOutput, 
                                 analysis.lines.getLine(errorPosition),text);
-                        if (BaseFrame.debugMode) 
+                        if (BaseFrame.debugFlag) 
                             printFormatError(editorOutput, problem,analysis, errorPosition);
                     }                        
                     else printFormatError(editorOutput, problem,            
@@ -117,7 +117,7 @@ public class CheckRunner  {
             EditorReporter output,
             Problem problem) {
         if (traceLevel>0) Log.println(decodeString(""));
-        Flags f2 = new Flags(null,
+        OutputLog f2 = new OutputLog(null,
                 output);
         output.clear();
         try {
@@ -155,7 +155,7 @@ public class CheckRunner  {
             output.setColor(fmtSource.nameColor);
             output.print(
                 decodeString(""));
-            if (BaseFrame.debugMode)
+            if (BaseFrame.debugFlag)
                 output.setColor(fmtSource.errorColor);
         }
         else

@@ -15,6 +15,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -49,7 +50,7 @@ public class EditorWindow extends BaseFrame {
     protected TextInputPanel replaceDialog;    
 
     public void runCommand(int command) {
-        boolean debug = BaseFrame.debugMode;
+        boolean debug = BaseFrame.debugFlag;
         SwingThreads.logThreadPair();
         if (command==GameMenu.cmdFind) {
             // show find panel
@@ -102,7 +103,7 @@ public class EditorWindow extends BaseFrame {
     public void reloadFile(int type) {
         if (type==1) {
             loadFile(new File(decodeString("")),type);
-            if (!BaseFrame.debugMode) return;
+            if (!BaseFrame.debugFlag) return;
         }
         loadFile(new File(decodeString("")),type);
     }
@@ -133,7 +134,7 @@ public class EditorWindow extends BaseFrame {
                     Calc.showError(getDialogParent(),decodeString("")+
                             FileUtils.typeName(document.getType())+decodeString("")+
                             decodeString("")+FileUtils.typeName(type)+decodeString(""));
-                    if (!BaseFrame.debugMode) break save;
+                    if (!BaseFrame.debugFlag) break save;
                 }
                 Log.println(decodeString("")+file.
                         getName()+decodeString("")+FileUtils.typeName(type));
@@ -203,16 +204,16 @@ public class EditorWindow extends BaseFrame {
             int language = Calc.detectType(window,file);
             if (language==FileUtils.TYPE_UNKNOWN) return;
             window.loadFile(file,language);
-            if (!BaseFrame.debugMode) return;
+            if (!BaseFrame.debugFlag) return;
         }
         window.showWindow(true);
     }
 
     public void buildLayout(AppParams params) {
-        boolean debug = BaseFrame.debugMode;
+        boolean debug = BaseFrame.debugFlag;
         if (traceLevel>0) Log.println(decodeString("")+params);
         // top menu bar
-        ThemedMenuBar menuBar = new ThemedMenuBar();
+        JMenuBar menuBar = new JMenuBar();
         GameMenu gameMenu = new GameMenu(menuBar,this);
         gameMenu.addRecentFiles(params);
         setGameMenu(gameMenu);
@@ -257,7 +258,7 @@ public class EditorWindow extends BaseFrame {
                 solutionArea,true);
 
         if (traceLevel>0) Log.println(decodeString(""));
-        if (Log.enabled) BaseFrame.debugMode = !debug;
+        if (Log.enabled) BaseFrame.debugFlag = !debug;
     }
 
     protected JComponent wrapInPanel(JComponent component, 

@@ -34,7 +34,7 @@ public class FieldButton extends JButton {
         this.textField = textField;
         this.textField.setText(emptyText);
 
-        this.addActionListener(new FieldListener(
+        this.addActionListener(new PanelActionListener(
                 this));
     }
 
@@ -48,7 +48,7 @@ public class FieldButton extends JButton {
     public void refresh() { // put a single blank in field
         if (SwingThreads.isOnEdt()) {
             textField.setText(" ");
-            if (!BaseFrame.debugMode) return;
+            if (!BaseFrame.debugFlag) return;
         }
         SwingThreads.invokeAndWaitLogged(decodeString(""),
                 new Checker(this)); 

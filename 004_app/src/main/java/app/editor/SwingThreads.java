@@ -116,7 +116,7 @@ public class SwingThreads {
 
     public static void checkInterrupted() throws InterruptedException {
         if (edtClass.isInstance(Thread.currentThread())
-                && ((ApplicationThread) Thread.currentThread()).solver
+                && ((WorkerThread) Thread.currentThread()).solver
                         .isActive() == false) {
             throw new InterruptedException();
         }

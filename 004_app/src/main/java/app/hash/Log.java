@@ -13,6 +13,8 @@ public class Log {
 
 	public static Reporter reporter;
 	public static boolean enabled;
+	// A guard of the solver's code paths; stays false.
+	public static boolean flag;
 
 	static {
 		reporter = new Reporter(System.out);

@@ -27,15 +27,15 @@ class TokenReader2 {
 				System.out.println(new StringBuffer(decode("")).append(line).toString());
 				tokenizer = new StringTokenizer(line);
 				first = tokenizer.nextToken();
-				if (Settings.debugLevel > 0)
-					CharClass.print(new StringBuffer(decode("")).append(first).toString());
+				if (ChainedHashTable.debugLevel > 0)
+					Log.print(new StringBuffer(decode("")).append(first).toString());
 					tokenCount = 1;
 					second = tokenizer.nextToken();
-					if (Settings.debugLevel > 0)
-						CharClass.print(new StringBuffer(decode("")).append(second).toString());
+					if (ChainedHashTable.debugLevel > 0)
+						Log.print(new StringBuffer(decode("")).append(second).toString());
 						tokenCount++;
 						third = tokenizer.nextToken();
-						CharClass.print(new StringBuffer(decode("")).append(third).toString());
+						Log.print(new StringBuffer(decode("")).append(third).toString());
 						tokenCount++;
 						if (Flags.value == 0)
 							return true;

@@ -28,7 +28,7 @@ public class TourField extends FieldButton {
 		solver.add_subtour(textField.getText());
 	}
 
-	public String getTour(Element graph) {
+	public String getTour(GraphPanel graph) {
 		String rawTour = textField.getText();
 		return buildTour(textField.getText(), graph);
 	}
@@ -39,7 +39,7 @@ public class TourField extends FieldButton {
 		return null;
 	}
 
-	private String buildTour(String rawTour, Element graph) {
+	private String buildTour(String rawTour, GraphPanel graph) {
 		String formatTour = null;
 		if (debugLevel > 0)
 			Log.println(decode("") + rawTour);

@@ -1,4 +1,4 @@
-package qs;
+package solver;
 
 import java.io.EOFException;
 import java.io.File;
@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.PrintStream;
 
-import qs.hash.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.ArrayResizer;
 import app.hash.Asserts;
 import app.hash.ChainedHashTable;
@@ -15,7 +15,7 @@ import app.hash.DecimalRounder;
 import app.hash.Log;
 import app.hash.TokenReader;
 
-public class NameGenerator {
+public class LpSolver {
     public static int verbosity = 0;
     private static final int ROW_GROWTH = 100;
     private static final int COLUMN_GROWTH = 100;
@@ -54,25 +54,25 @@ public class NameGenerator {
         if (engine.phase != 1) {
             return 2;
         }
-        if (s.status.code3) {
+        if (s.colPool.optimal) {
             return 3;
         }
-        if (s.status.code6) {
+        if (s.colPool.primalInfeasible) {
             return 6;
         }
-        if (s.status.code7) {
+        if (s.colPool.primalUnbounded) {
             return 7;
         }
-        if (s.status.code9) {
+        if (s.colPool.dualInfeasible) {
             return 9;
         }
-        if (s.status.code10) {
+        if (s.colPool.dualUnbounded) {
             return 10;
         }
-        if (s.status.code5) {
+        if (s.colPool.primalFeasible) {
             return 5;
         }
-        if (s.status.code8) {
+        if (s.colPool.dualFeasible) {
             return 8;
         }
         return 2;
@@ -102,7 +102,7 @@ public class NameGenerator {
         int n = solverState.config.colCount;
         int m = solverState.config.rowCount;
         int k = solverState.config.intCount;
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         if (basis != null) {
             // a stored solution is handed back as it is
             if ((basis.colCount != m) || (basis.rowCount != k)) {
@@ -179,11 +179,11 @@ public class NameGenerator {
     public static double getObjective(SolverState solverState,
             BoundTable basis)
             throws QSException {
-        if (solverState.status.code3) {
+        if (solverState.colPool.optimal) {
             return objectiveValue(solverState, basis, (double[]) null,
                     (double[]) null, (double[]) null, (double[]) null);
         }
-        return solverState.objValue;
+        return solverState.primalObjective;
     }
 
     public static void setVariableBound(SolverState s, int index,
@@ -193,20 +193,20 @@ public class NameGenerator {
             throw new QSException(decodeString("") + index);
         }
         if (s.config.extra != null) {
-            Factorization.free(s.config.extra);
+            ProblemData.release(s.config.extra);
             s.config.extra = null;
         }
         int col = s.config.colOrder[index];
         switch (sense) {
             case 'L':
-                s.config.lower[col] = value;
+                s.config.colUpper[col] = value;
                 return;
             case 'U':
-                s.config.upper[col] = value;
+                s.config.objective[col] = value;
                 return;
             case 'B':
-                s.config.lower[col] = value;
-                s.config.upper[col] = value;
+                s.config.colUpper[col] = value;
+                s.config.objective[col] = value;
                 return;
         }
         throw new QSException(decodeString("") + sense);
@@ -261,18 +261,18 @@ public class NameGenerator {
         for (int i = 0; i < length; ++i) {
             int varIdx = indices[i];
             int col = colOrder[varIdx];
-            if ((s.config.lower[col] != 0.0) || (s.config.upper[col] != 1.0)) {
+            if ((s.config.colUpper[col] != 0.0) || (s.config.objective[col] != 1.0)) {
                 throw new QSException(decodeString("") + col + decodeString("")
-                        + s.config.lower[col] + decodeString("")
-                        + s.config.upper[col]);
+                        + s.config.colUpper[col] + decodeString("")
+                        + s.config.objective[col]);
             }
             setVariableBound(s, varIdx, 'U', 0.0);
             resultCode(s, workingBasis, ancillaryParams, 2, 0);
-            minValues[i] = s.objValue;
+            minValues[i] = s.primalObjective;
             setVariableBound(s, varIdx, 'U', 1.0);
             setVariableBound(s, varIdx, 'L', 1.0);
             resultCode(s, workingBasis, ancillaryParams, 2, 0);
-            maxValues[i] = s.objValue;
+            maxValues[i] = s.primalObjective;
             setVariableBound(s, varIdx, 'L', 0.0);
         }
 
@@ -285,16 +285,16 @@ public class NameGenerator {
         s.bigBound = bigBound;
         statusB = resultCode(s, lowerBounds, runParams, 2, 0);
         s.bigBound = bigBound;
-        SolverState2.release(ancillaryParams);
-        NameTable.release(workingBasis);
-        NameTable.release(lowerBounds);
+        SolverState2.clearBuffers(ancillaryParams);
+        NameTable.clear(workingBasis);
+        NameTable.clear(lowerBounds);
     }
 
     public static void addRow(SolverState s, NameTable workingBasis,
             double startValue, char endValue,
             String rangeValue)
             throws QSException, InterruptedException {
-        NameGenerator.insertRow(s, workingBasis, 0,
+        LpSolver.insertRow(s, workingBasis, 0,
                 ((int[]) null), ((double[]) null), 0,
                 startValue, endValue, rangeValue);
     }
@@ -325,7 +325,7 @@ public class NameGenerator {
         int[] slackIndices = null;
         double[] slackValues = null;
         int status = 0;
-        Stats ratios = new Stats();
+        Counter ratios = new Counter();
         int rangeS = 0;
         if ((basis == null) || (basis.rowValues == null)) {
             rangeS = 0;
@@ -335,19 +335,19 @@ public class NameGenerator {
         }
         if ((basis != null) && (basis.rowValues != null) && (rangeS == 1)) {
             int[] colOrderRef = s.config.colOrder;
-            s.matrixStarts = s.config.columns.starts;
-            s.matrixCounts = s.config.columns.counts;
-            s.matrixIndices = s.config.columns.indices;
-            s.matrixValues = s.config.columns.values;
-            s.rowCount = s.config.rowCount;
-            s.colCount = s.config.colCount;
+            s.rowOffsets = s.config.columns.starts;
+            s.rowStarts = s.config.columns.starts;
+            s.rowColumns = s.config.columns.columns;
+            s.rowValues = s.config.columns.values;
+            s.lowerIndex = s.config.rowCount;
+            s.upperIndex = s.config.colCount;
             basis.rowValues = ArrayResizer.resizeDoubles(basis.rowValues,
                     s.config.rowCount + length);
             int[] cols = ArrayFactory.newIntArray(length);
             int[] sizes = ArrayFactory.newIntArray(length);
             int[] residuals = ArrayFactory.newIntArray(s.config.intCount);
-            int[] pending = ArrayFactory.newIntArray(s.colCount);
-            for (int bi = 0; bi < s.colCount; bi++) {
+            int[] pending = ArrayFactory.newIntArray(s.upperIndex);
+            for (int bi = 0; bi < s.upperIndex; bi++) {
                 pending[bi] = -1;
             }
             for (int bi = 0; bi < s.config.intCount; bi++) {
@@ -357,9 +357,9 @@ public class NameGenerator {
                 residuals[bi] = -1;
             }
             // basis position of every basic structural column
-            for (int bi = 0; bi < s.rowCount; bi++) {
-                if (pending[s.basisHead[bi]] != -1) {
-                    residuals[pending[s.basisHead[bi]]] = bi;
+            for (int bi = 0; bi < s.lowerIndex; bi++) {
+                if (pending[s.basisColumns[bi]] != -1) {
+                    residuals[pending[s.basisColumns[bi]]] = bi;
                 }
             }
             int cursor = 0;
@@ -387,7 +387,7 @@ public class NameGenerator {
                     }
                 }
             }
-            VerifyCoordinates.updateStates(s, length, basis.rowValues,
+            CoordinateUpdater.computeNorms(s, length, basis.rowValues,
                     s.config.rowCount, cols, sizes, slackIndices, slackValues);
             status = 1;
         }
@@ -397,24 +397,24 @@ public class NameGenerator {
             if (counts[pivotOriginal] > 0) {
                 savedRow = begins[pivotOriginal];
             }
-            NameGenerator.insertRow(s, basis, counts[pivotOriginal],
+            LpSolver.insertRow(s, basis, counts[pivotOriginal],
                     indices, entries, savedRow,
                     targetVals[pivotOriginal], ranges[pivotOriginal], name);
         }
         if ((basis != null) && (basis.rowValues != null) && (rangeS == 0)) {
-            s.matrixStarts = s.config.columns.starts;
-            s.matrixCounts = s.config.columns.counts;
-            s.matrixIndices = s.config.columns.indices;
-            s.matrixValues = s.config.columns.values;
-            s.rowCount = s.config.rowCount;
-            s.colCount = s.config.colCount;
-            s.rhs = s.config.rhs;
-            s.nonbasicCount = s.colCount - s.rowCount;
-            Scheduler.buildBasis(s, basis);
-            if (s.factorWork != null) {
-                Cleaner.release(s.factorWork);
+            s.rowOffsets = s.config.columns.starts;
+            s.rowStarts = s.config.columns.starts;
+            s.rowColumns = s.config.columns.columns;
+            s.rowValues = s.config.columns.values;
+            s.lowerIndex = s.config.rowCount;
+            s.upperIndex = s.config.colCount;
+            s.rhsValues = s.config.rowUpper;
+            s.slackCount = s.upperIndex - s.lowerIndex;
+            SimplexSetup.buildBasis(s, basis);
+            if (s.settings != null) {
+                Cleaner.releaseState(s.settings);
             }
-            Scheduler.runIterations(s, ratios);
+            SimplexSetup.runIterations(s, ratios);
             int k = ratios.count;
             rangeS = 1;
             basis.rowValues = ArrayResizer.resizeDoubles(basis.rowValues,
@@ -423,7 +423,7 @@ public class NameGenerator {
             for (int j = 0; j < length; j++) {
                 colIndices[j] = s.config.rowCount - length + j;
             }
-            VerifyCoordinates.computeNormsForIndices(s, length, colIndices,
+            CoordinateUpdater.computeNormsForIndices(s, length, colIndices,
                     basis.rowValues, s.config.rowCount - length);
         }
         if (status == 1) {
@@ -441,68 +441,68 @@ public class NameGenerator {
         int[] startIndex = new int[1];
         double[] range = new double[1];
         int[] signs = null;
-        if (NameGenerator.verbosity > 0) {
+        if (LpSolver.verbosity > 0) {
             Log.println(decodeString("") + rangeValue);
         }
         if (sense == 'R') {
             throw new QSException(decodeString(""));
         }
-        ProblemData config = s.config;
+        LpModel config = s.config;
         SparseMatrix matrix = config.columns;
         if (config.extra != null) {
-            Factorization.free(config.extra);
+            ProblemData.release(config.extra);
             config.extra = null;
         }
         int oldRows = config.rowCount;
         int oldCols = config.colCount;
         if (config.rangeCount < (oldRows + 1)) {
-            config.rhs = ArrayResizer.resizeDoubles(config.rhs,
+            config.rowUpper = ArrayResizer.resizeDoubles(config.rowUpper,
                     config.rangeCount + ROW_GROWTH);
-            config.rowSense = ArrayResizer.resizeChars(config.rowSense,
+            config.rowNames = ArrayResizer.resizeChars(config.rowNames,
                     config.rangeCount + ROW_GROWTH);
             config.rowOrder = ArrayResizer.resizeInts(config.rowOrder,
                     config.rangeCount + ROW_GROWTH);
             config.rowTags = (LpTag[]) ArrayResizer.allocObjects(
                     config.rowTags, config.rangeCount + ROW_GROWTH,
                     decodeString(""));
-            if (config.range != null) {
-                config.range = ArrayResizer.resizeDoubles(config.range,
+            if (config.colLower != null) {
+                config.colLower = ArrayResizer.resizeDoubles(config.colLower,
                         config.rangeCount + ROW_GROWTH);
             }
-            config.rowNames = ArrayResizer.resizeStrings(config.rowNames,
+            config.colNames = ArrayResizer.resizeStrings(config.colNames,
                     config.rangeCount + ROW_GROWTH);
             config.rangeCount += ROW_GROWTH;
         }
-        config.rhs[oldRows] = rhs;
-        config.rowSense[oldRows] = sense;
+        config.rowUpper[oldRows] = rhs;
+        config.rowNames[oldRows] = sense;
         config.rowOrder[oldRows] = oldCols;
-        if (config.range != null) {
-            config.range[oldRows] = 0.0;
+        if (config.colLower != null) {
+            config.colLower[oldRows] = 0.0;
         }
-        Asserts.warn(config.rowNames != null, decodeString(""));
-        String newName = NameGenerator.uniqueName(config, true, rangeValue, oldRows);
-        config.rowNames[oldRows] = newName;
+        Asserts.warn(config.colNames != null, decodeString(""));
+        String newName = LpSolver.uniqueName(config, true, rangeValue, oldRows);
+        config.colNames[oldRows] = newName;
         config.rowNameTable.insert(newName);
         Asserts.warn(!config.rowNameTable.getFound(), decodeString(""));
         config.rowTags[oldRows] = new LpTag();
         config.rowTags[oldRows].rowIndex = config.objectiveCount++;
         config.rowTags[oldRows].colIndex = oldRows;
         if (config.boundCount < (oldCols + 1)) {
-            config.lower = ArrayResizer.resizeDoubles(config.lower,
+            config.colUpper = ArrayResizer.resizeDoubles(config.colUpper,
                     config.boundCount + COLUMN_GROWTH);
-            config.upper = ArrayResizer.resizeDoubles(config.upper,
+            config.objective = ArrayResizer.resizeDoubles(config.objective,
                     config.boundCount + COLUMN_GROWTH);
-            config.cost = ArrayResizer.resizeDoubles(config.cost,
+            config.rowLower = ArrayResizer.resizeDoubles(config.rowLower,
                     config.boundCount + COLUMN_GROWTH);
             config.boundCount += COLUMN_GROWTH;
         }
         // the new slack variable
-        config.cost[oldCols] = 0.0;
-        config.lower[oldCols] = 0.0;
+        config.rowLower[oldCols] = 0.0;
+        config.colUpper[oldCols] = 0.0;
         if (sense == 'E') {
-            config.upper[oldCols] = 0.0;
+            config.objective[oldCols] = 0.0;
         } else {
-            config.upper[oldCols] = 1e+30;
+            config.objective[oldCols] = 1e+30;
         }
         if (nonzeros > 0) {
             signs = ArrayFactory.newIntArray(nonzeros);
@@ -510,7 +510,7 @@ public class NameGenerator {
                 signs[p] = config.colOrder[indices[begin + p]];
             }
         }
-        NameGenerator.appendColumnEntries(matrix, nonzeros, signs, entries,
+        LpSolver.appendColumnEntries(matrix, nonzeros, signs, entries,
                 begin);
         startIndex[0] = oldRows;
         if (sense == 'G') {
@@ -518,7 +518,7 @@ public class NameGenerator {
         } else {
             range[0] = 1.0;
         }
-        NameGenerator.setColumnEntries(matrix, 1, startIndex, range, 0);
+        LpSolver.setColumnEntries(matrix, 1, startIndex, range, 0);
         if (basis != null) {
             basis.colNames = ArrayResizer.resizeChars(basis.colNames,
                     oldRows + 1);
@@ -538,13 +538,13 @@ public class NameGenerator {
             return 1;
         }
         int result = 0;
-        ProblemData inputData = s.config;
+        LpModel inputData = s.config;
         SparseMatrix matrix = inputData.columns;
         int nRows = matrix.rowCount;
-        int nColumns = matrix.colCount;
-        int[] rowIndex = matrix.indices;
+        int nColumns = matrix.rowCount;
+        int[] rowIndex = matrix.columns;
         int[] colStart = matrix.starts;
-        int[] colLength = matrix.counts;
+        int[] colLength = matrix.starts;
         double[] entries = matrix.values;
         int nStructural = inputData.intCount;
 
@@ -613,22 +613,22 @@ public class NameGenerator {
             }
         }
         int[] pivotMap = ArrayFactory.newIntArray(nRows);
-        Asserts.warn(inputData.rowNames != null, decodeString(""));
+        Asserts.warn(inputData.colNames != null, decodeString(""));
         int posnOut = 0;
         for (int posn = 0; posn < nRows; posn++) {
             if (deleted[posn] == 0) {
                 if (posn != posnOut) {
-                    inputData.rhs[posnOut] = inputData.rhs[posn];
-                    inputData.rowSense[posnOut] = inputData.rowSense[posn];
-                    if (inputData.range != null) {
-                        inputData.range[posnOut] = inputData.range[posn];
-                    }
+                    inputData.rowUpper[posnOut] = inputData.rowUpper[posn];
                     inputData.rowNames[posnOut] = inputData.rowNames[posn];
+                    if (inputData.colLower != null) {
+                        inputData.colLower[posnOut] = inputData.colLower[posn];
+                    }
+                    inputData.colNames[posnOut] = inputData.colNames[posn];
                 }
                 pivotMap[posn] = posnOut++;
             } else {
-                inputData.rowNameTable.remove(inputData.rowNames[posn]);
-                inputData.rowNames[posn] = null;
+                inputData.rowNameTable.remove(inputData.colNames[posn]);
+                inputData.colNames[posn] = null;
             }
         }
         // drop the slack columns of the deleted rows
@@ -640,7 +640,7 @@ public class NameGenerator {
             pinned[inputData.rowOrder[keepFlags[k]]] = 1;
         }
         compactRows(s, pinned);
-        matrix.colCount -= minPivots;
+        matrix.rowCount -= minPivots;
         inputData.colCount -= minPivots;
         posnOut = 0;
         for (int posn = 0; posn < nRows; posn++) {
@@ -681,8 +681,8 @@ public class NameGenerator {
             return 1;
         }
         int result = 0;
-        ProblemData inputData = s.config;
-        int nColumns = inputData.columns.colCount;
+        LpModel inputData = s.config;
+        int nColumns = inputData.columns.rowCount;
         char[] deleted = ArrayFactory.newCharArray(nColumns);
         for (int j = 0; j < nColumns; j++) {
             deleted[j] = 0;
@@ -712,20 +712,20 @@ public class NameGenerator {
             }
         }
         compactRows(s, deleted);
-        inputData.columns.colCount -= count;
+        inputData.columns.rowCount -= count;
         inputData.colCount -= count;
         inputData.intCount -= count;
         return result;
     }
 
     private static void compactRows(SolverState s, char[] deleted) {
-        ProblemData inputData = s.config;
+        LpModel inputData = s.config;
         SparseMatrix matrix = inputData.columns;
         int nRows = matrix.rowCount;
-        int nColumns = matrix.colCount;
-        int[] rowIndex = matrix.indices;
+        int nColumns = matrix.rowCount;
+        int[] rowIndex = matrix.columns;
         int[] colStart = matrix.starts;
-        int[] colLength = matrix.counts;
+        int[] colLength = matrix.starts;
         int[] pivotMap = ArrayFactory.newIntArray(nColumns);
 
         int k = 0;
@@ -734,9 +734,9 @@ public class NameGenerator {
                 if (i != k) {
                     colStart[k] = colStart[i];
                     colLength[k] = colLength[i];
-                    inputData.cost[k] = inputData.cost[i];
-                    inputData.lower[k] = inputData.lower[i];
-                    inputData.upper[k] = inputData.upper[i];
+                    inputData.rowLower[k] = inputData.rowLower[i];
+                    inputData.colUpper[k] = inputData.colUpper[i];
+                    inputData.objective[k] = inputData.objective[i];
                 }
                 pivotMap[i] = k++;
             } else {
@@ -751,14 +751,14 @@ public class NameGenerator {
             int posn = inputData.colOrder[i];
             if (deleted[posn] == 0) {
                 inputData.colOrder[k] = pivotMap[posn];
-                inputData.colNames[k] = inputData.colNames[i];
+                inputData.rowLabels[k] = inputData.rowLabels[i];
                 if (inputData.isInteger != null) {
                     inputData.isInteger[k] = inputData.isInteger[i];
                 }
                 k++;
             } else {
-                inputData.colNameTable.remove(inputData.colNames[i]);
-                inputData.colNames[i] = null;
+                inputData.colNameTable.remove(inputData.rowLabels[i]);
+                inputData.rowLabels[i] = null;
             }
         }
         for (int i = 0; i < nRows; i++) {
@@ -769,29 +769,29 @@ public class NameGenerator {
     public static void setRowSenses(SolverState solverState, int length,
             int[] values, char[] options)
             throws QSException {
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         SparseMatrix mat = solverState.config.columns;
         for (int k = 0; k < length; k++) {
             int bentry = inputData.rowOrder[values[k]];
-            inputData.rowSense[values[k]] = options[k];
-            if (mat.counts[bentry] != 1) {
+            inputData.rowNames[values[k]] = options[k];
+            if (mat.starts[bentry] != 1) {
                 throw new QSException(decodeString(""));
             }
             int pos = mat.starts[bentry];
             switch (options[k]) {
                 case 'E':
-                    inputData.lower[bentry] = 0.0;
-                    inputData.upper[bentry] = 0.0;
+                    inputData.colUpper[bentry] = 0.0;
+                    inputData.objective[bentry] = 0.0;
                     mat.values[pos] = 1.0;
                     break;
                 case 'G':
-                    inputData.lower[bentry] = 0.0;
-                    inputData.upper[bentry] = 1e+30;
+                    inputData.colUpper[bentry] = 0.0;
+                    inputData.objective[bentry] = 1e+30;
                     mat.values[pos] = -1.0;
                     break;
                 case 'L':
-                    inputData.lower[bentry] = 0.0;
-                    inputData.upper[bentry] = 1e+30;
+                    inputData.colUpper[bentry] = 0.0;
+                    inputData.objective[bentry] = 1e+30;
                     mat.values[pos] = 1.0;
                     break;
                 default:
@@ -837,7 +837,7 @@ public class NameGenerator {
             throws InterruptedException, QSException {
         for (int i = 0; i < length; ++i) {
             String name = (names != null) ? names[i] : null;
-            NameGenerator.addRowsRangeSafe(s, workingBasisVar, counts[i],
+            LpSolver.addRowsRangeSafe(s, workingBasisVar, counts[i],
                     indices, entries, begins[i],
                     costs[i], lowers[i], uppers[i], name, updateStatus);
         }
@@ -849,29 +849,29 @@ public class NameGenerator {
             int begin, double cost, double lowerValue,
             double upperValue, String name, int updateStatus)
             throws InterruptedException, QSException {
-        ProblemData config = solverState.config;
+        LpModel config = solverState.config;
         SparseMatrix mat = config.columns;
         int varIndex = config.colCount;
         if (config.extra != null) {
-            Factorization.free(config.extra);
+            ProblemData.release(config.extra);
             config.extra = null;
         }
         if (config.boundCount < (varIndex + 1)) {
-            config.lower = ArrayResizer.resizeDoubles(config.lower,
+            config.colUpper = ArrayResizer.resizeDoubles(config.colUpper,
                     config.boundCount + COLUMN_GROWTH);
-            config.upper = ArrayResizer.resizeDoubles(config.upper,
+            config.objective = ArrayResizer.resizeDoubles(config.objective,
                     config.boundCount + COLUMN_GROWTH);
-            config.cost = ArrayResizer.resizeDoubles(config.cost,
+            config.rowLower = ArrayResizer.resizeDoubles(config.rowLower,
                     config.boundCount + COLUMN_GROWTH);
             config.boundCount += COLUMN_GROWTH;
         }
-        config.cost[varIndex] = cost;
-        config.lower[varIndex] = lowerValue;
-        config.upper[varIndex] = upperValue;
+        config.rowLower[varIndex] = cost;
+        config.colUpper[varIndex] = lowerValue;
+        config.objective[varIndex] = upperValue;
         if (config.sosCount < (config.intCount + 1)) {
             config.colOrder = ArrayResizer.resizeInts(config.colOrder,
                     config.sosCount + COLUMN_GROWTH);
-            config.colNames = ArrayResizer.resizeStrings(config.colNames,
+            config.rowLabels = ArrayResizer.resizeStrings(config.rowLabels,
                     config.sosCount + COLUMN_GROWTH);
             config.colTags = (LpTag[]) ArrayResizer.allocObjects(
                     config.colTags, config.sosCount + COLUMN_GROWTH,
@@ -886,18 +886,18 @@ public class NameGenerator {
         if (config.isInteger != null) {
             config.isInteger[config.intCount] = false;
         }
-        Asserts.warn(config.colNames != null, decodeString(""));
-        String newName = NameGenerator.uniqueName(config, false, name,
+        Asserts.warn(config.rowLabels != null, decodeString(""));
+        String newName = LpSolver.uniqueName(config, false, name,
                 config.intCount);
         Asserts.warn(
                 (config.colNameTable.insert(newName) == config.intCount)
                         && !config.colNameTable.getFound(),
                 decodeString(""));
-        config.colNames[config.intCount] = newName;
+        config.rowLabels[config.intCount] = newName;
         config.colTags[config.intCount] = new LpTag();
         config.colTags[config.intCount].rowIndex = config.colIdCount++;
         config.colTags[config.intCount].colIndex = config.intCount;
-        NameGenerator.setColumnEntries(mat, nonzeros, indices, entries, begin);
+        LpSolver.setColumnEntries(mat, nonzeros, indices, entries, begin);
         if (workingBasis != null) {
             workingBasis.rowNames = ArrayResizer.resizeChars(
                     workingBasis.rowNames, config.intCount + 1);
@@ -916,29 +916,29 @@ public class NameGenerator {
             workingBasis.colValues = null;
         }
         if (updateStatus != 0) {
-            if ((solverState.structVar == null) || (solverState.varPosition == null)
-                    || (solverState.varStatus == null)) {
+            if ((solverState.basisRows == null) || (solverState.nonbasicStatus == null)
+                    || (solverState.basisStatus == null)) {
                 throw new QSException(decodeString(""));
             }
-            solverState.structVar = ArrayResizer.resizeInts(solverState.structVar,
+            solverState.basisRows = ArrayResizer.resizeInts(solverState.basisRows,
                     config.intCount + 1);
-            solverState.varPosition = ArrayResizer.resizeInts(solverState.varPosition,
+            solverState.nonbasicStatus = ArrayResizer.resizeInts(solverState.nonbasicStatus,
                     config.colCount + 1);
-            solverState.varStatus = ArrayResizer.resizeInts(solverState.varStatus,
+            solverState.basisStatus = ArrayResizer.resizeInts(solverState.basisStatus,
                     config.colCount + 1);
-            solverState.structVar[config.intCount] = config.colCount;
-            solverState.varPosition[config.colCount] = config.intCount;
+            solverState.basisRows[config.intCount] = config.colCount;
+            solverState.nonbasicStatus[config.colCount] = config.intCount;
             if (lowerValue == -1.0e+30 && upperValue == 1.0e+30) {
-                solverState.varStatus[config.colCount] = 4;
+                solverState.basisStatus[config.colCount] = 4;
             } else if (upperValue == 1.0e+30) {
-                solverState.varStatus[config.colCount] = 3;
+                solverState.basisStatus[config.colCount] = 3;
             } else if (lowerValue == 1.0e+30) {
-                solverState.varStatus[config.colCount] = 2;
+                solverState.basisStatus[config.colCount] = 2;
             } else if ((lowerValue >= 0.0 ? lowerValue : -lowerValue) < (upperValue >= 0.0 ? upperValue
                     : -upperValue)) {
-                solverState.varStatus[config.colCount] = 3;
+                solverState.basisStatus[config.colCount] = 3;
             } else {
-                solverState.varStatus[config.colCount] = 2;
+                solverState.basisStatus[config.colCount] = 2;
             }
         }
         config.colCount += 1;
@@ -955,42 +955,42 @@ public class NameGenerator {
             int begin)
             throws QSException {
         int needed = 0;
-        int nColumns = matrix.colCount;
+        int nColumns = matrix.rowCount;
         int[] newStarts = null;
         for (int i = 0; i < count; i++) {
-            if ((cols[i] >= matrix.colCount) || (cols[i] < 0)) {
+            if ((cols[i] >= matrix.rowCount) || (cols[i] < 0)) {
                 throw new QSException(decodeString(""));
             }
         }
         // room needed by columns that have to move to the free area
         for (int i = 0; i < count; i++) {
             int col = cols[i];
-            if (matrix.counts[col] > 0
-                    && (matrix.starts[col] + matrix.counts[col] + 1 > matrix.capacity
-                            || matrix.indices[matrix.starts[col] + matrix.counts[col]] != -1)) {
-                needed += matrix.counts[col] + 2;
+            if (matrix.starts[col] > 0
+                    && (matrix.starts[col] + matrix.starts[col] + 1 > matrix.capacity
+                            || matrix.columns[matrix.starts[col] + matrix.starts[col]] != -1)) {
+                needed += matrix.starts[col] + 2;
             }
         }
-        if (needed < matrix.free) {
+        if (needed < matrix.nonzeroCount) {
             for (int i = 0; i < count; i++) {
                 int col = cols[i];
-                if (matrix.counts[col] == 0) {
-                    matrix.indices[matrix.starts[col]] = matrix.rowCount;
+                if (matrix.starts[col] == 0) {
+                    matrix.columns[matrix.starts[col]] = matrix.rowCount;
                     matrix.values[matrix.starts[col]] = vals[begin + i];
-                    matrix.counts[col] = 1;
-                } else if (matrix.indices[matrix.starts[col] + matrix.counts[col]] == -1) {
-                    int end = matrix.starts[col] + matrix.counts[col];
-                    matrix.indices[end] = matrix.rowCount;
+                    matrix.starts[col] = 1;
+                } else if (matrix.columns[matrix.starts[col] + matrix.starts[col]] == -1) {
+                    int end = matrix.starts[col] + matrix.starts[col];
+                    matrix.columns[end] = matrix.rowCount;
                     matrix.values[end] = vals[begin + i];
-                    if (end == matrix.capacity - matrix.free) {
-                        matrix.free--;
+                    if (end == matrix.capacity - matrix.nonzeroCount) {
+                        matrix.nonzeroCount--;
                     }
-                    matrix.counts[col]++;
+                    matrix.starts[col]++;
                 } else {
                     // no room behind the column: move it to the free area
-                    int dst = matrix.capacity - matrix.free + 1;
+                    int dst = matrix.capacity - matrix.nonzeroCount + 1;
                     int newStart = dst;
-                    int end = matrix.starts[col] + matrix.counts[col];
+                    int end = matrix.starts[col] + matrix.starts[col];
                     for (int src = matrix.starts[col]; src < end; src++) {
                         if (dst >= matrix.capacity) {
                             System.err.print(decodeString("") + matrix.capacity
@@ -998,16 +998,16 @@ public class NameGenerator {
                             System.err.flush();
                             System.exit(1);
                         }
-                        matrix.indices[dst] = matrix.indices[src];
+                        matrix.columns[dst] = matrix.columns[src];
                         matrix.values[dst] = matrix.values[src];
-                        matrix.indices[src] = -1;
+                        matrix.columns[src] = -1;
                         dst++;
                     }
-                    matrix.indices[dst] = matrix.rowCount;
+                    matrix.columns[dst] = matrix.rowCount;
                     matrix.values[dst] = vals[begin + i];
                     matrix.starts[col] = newStart;
-                    matrix.counts[col]++;
-                    matrix.free -= matrix.counts[col] + 1;
+                    matrix.starts[col]++;
+                    matrix.nonzeroCount -= matrix.starts[col] + 1;
                 }
             }
             matrix.rowCount++;
@@ -1021,30 +1021,30 @@ public class NameGenerator {
         double[] newValues = ArrayFactory.newDoubleArray(matrix.capacity + count + ENTRY_GROWTH);
         matrix.capacity += count + ENTRY_GROWTH;
         for (int i = 0; i < count; i++) {
-            matrix.counts[cols[i]]++;
+            matrix.starts[cols[i]]++;
         }
         int used = 0;
         for (int col = 0; col < nColumns; col++) {
             newStarts[col] = used;
-            if (matrix.counts[col] > 0) {
-                used += matrix.counts[col];
+            if (matrix.starts[col] > 0) {
+                used += matrix.starts[col];
             } else {
                 used++;
             }
         }
         for (int i = 0; i < count; i++) {
-            matrix.counts[cols[i]]--;
+            matrix.starts[cols[i]]--;
         }
         for (int p = used; p < matrix.capacity; p++) {
             newIndices[p] = -1;
         }
-        matrix.free = matrix.capacity - used;
+        matrix.nonzeroCount = matrix.capacity - used;
         for (int col = 0; col < nColumns; col++) {
-            if (matrix.counts[col] > 0) {
-                int end = matrix.starts[col] + matrix.counts[col];
+            if (matrix.starts[col] > 0) {
+                int end = matrix.starts[col] + matrix.starts[col];
                 int dst = newStarts[col];
                 for (int src = matrix.starts[col]; src < end; src++) {
-                    newIndices[dst] = matrix.indices[src];
+                    newIndices[dst] = matrix.columns[src];
                     newValues[dst] = matrix.values[src];
                     dst++;
                 }
@@ -1054,12 +1054,12 @@ public class NameGenerator {
         }
         for (int i = 0; i < count; i++) {
             int col = cols[i];
-            newIndices[newStarts[col] + matrix.counts[col]] = matrix.rowCount;
-            newValues[newStarts[col] + matrix.counts[col]] = vals[begin + i];
-            matrix.counts[col]++;
+            newIndices[newStarts[col] + matrix.starts[col]] = matrix.rowCount;
+            newValues[newStarts[col] + matrix.starts[col]] = vals[begin + i];
+            matrix.starts[col]++;
         }
         matrix.starts = newStarts;
-        matrix.indices = newIndices;
+        matrix.columns = newIndices;
         matrix.values = newValues;
         matrix.rowCount++;
     }
@@ -1074,45 +1074,45 @@ public class NameGenerator {
                 throw new QSException(decodeString(""));
             }
         }
-        if (sm.colCapacity < (sm.colCount + 1)) {
+        if (sm.colCapacity < (sm.rowCount + 1)) {
             sm.starts = ArrayResizer.resizeInts(sm.starts, sm.colCapacity + COLUMN_GROWTH);
-            sm.counts = ArrayResizer.resizeInts(sm.counts, sm.colCapacity + COLUMN_GROWTH);
+            sm.starts = ArrayResizer.resizeInts(sm.starts, sm.colCapacity + COLUMN_GROWTH);
             sm.colCapacity += COLUMN_GROWTH;
         }
-        if (sm.free < (nonzeros + 1)) {
-            sm.indices = ArrayResizer.resizeInts(sm.indices,
+        if (sm.nonzeroCount < (nonzeros + 1)) {
+            sm.columns = ArrayResizer.resizeInts(sm.columns,
                     sm.capacity + nonzeros + ENTRY_GROWTH + 1);
             sm.values = ArrayResizer.resizeDoubles(sm.values,
                     sm.capacity + nonzeros + ENTRY_GROWTH + 1);
             for (int j = 0; j < nonzeros + ENTRY_GROWTH + 1; j++) {
-                sm.indices[sm.capacity + j] = -1;
+                sm.columns[sm.capacity + j] = -1;
             }
             sm.capacity += nonzeros + ENTRY_GROWTH + 1;
-            sm.free += nonzeros + ENTRY_GROWTH + 1;
+            sm.nonzeroCount += nonzeros + ENTRY_GROWTH + 1;
         }
-        int vector = sm.capacity - sm.free;
-        sm.starts[sm.colCount] = vector;
-        sm.counts[sm.colCount] = nonzeros;
+        int vector = sm.capacity - sm.nonzeroCount;
+        sm.starts[sm.rowCount] = vector;
+        sm.starts[sm.rowCount] = nonzeros;
         if (nonzeros == 0) {
             // an empty column still takes one slot
-            sm.indices[vector] = 1;
-            sm.free -= 1;
-            sm.colCount += 1;
+            sm.columns[vector] = 1;
+            sm.nonzeroCount -= 1;
+            sm.rowCount += 1;
             return;
         }
         for (int j = 0; j < nonzeros; j++) {
             sm.values[vector] = entries[pos + j];
-            sm.indices[vector++] = indices[pos + j];
+            sm.columns[vector++] = indices[pos + j];
         }
-        sm.free -= nonzeros;
-        sm.colCount += 1;
+        sm.nonzeroCount -= nonzeros;
+        sm.rowCount += 1;
     }
 
     public static void getValues(SolverState solverState, double[] out) {
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         int m = inputData.intCount;
         for (int k = 0; k < m; k++) {
-            out[k] = inputData.cost[k];
+            out[k] = inputData.rowLower[k];
         }
     }
 
@@ -1122,12 +1122,12 @@ public class NameGenerator {
     }
 
     public static char getRowSense(SolverState solverState, int idx) {
-        return solverState.config.rowSense[idx];
+        return solverState.config.rowNames[idx];
     }
 
     public static String getRowName(SolverState solverState,
             int out) {
-        return solverState.config.rowNames[out];
+        return solverState.config.colNames[out];
     }
 
     public static String getStatusText(SolverState solverState) {
@@ -1135,21 +1135,21 @@ public class NameGenerator {
     }
 
     public static void getRowNames(SolverState solverState, String[] out) {
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         int m = inputData.rowCount;
-        Asserts.warn(inputData.rowNames != null, decodeString(""));
+        Asserts.warn(inputData.colNames != null, decodeString(""));
         for (int k = 0; k < m; k++) {
-            out[k] = inputData.rowNames[k];
+            out[k] = inputData.colNames[k];
         }
     }
 
     public static void getColumnNames(SolverState solverState,
             String[] out) {
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         int m = inputData.intCount;
-        Asserts.warn(inputData.colNames != null, decodeString(""));
+        Asserts.warn(inputData.rowLabels != null, decodeString(""));
         for (int k = 0; k < m; k++) {
-            out[k] = inputData.colNames[k];
+            out[k] = inputData.rowLabels[k];
         }
     }
 
@@ -1159,12 +1159,12 @@ public class NameGenerator {
         if (s.pivotIndex == -1) {
             throw new QSException(decodeString(""));
         }
-        int p = s.rowCount;
-        ProblemData inputData = s.config;
+        int p = s.lowerIndex;
+        LpModel inputData = s.config;
 
         for (int i = 0; i < inputData.intCount; i++) {
             int index = inputData.colOrder[i];
-            switch (s.varStatus[index]) {
+            switch (s.basisStatus[index]) {
                 case 1:
                     stat1[i] = '1';
                     break;
@@ -1178,13 +1178,13 @@ public class NameGenerator {
                     stat1[i] = '3';
                     break;
                 default:
-                    throw new QSException(decodeString("") + s.varStatus[index]);
+                    throw new QSException(decodeString("") + s.basisStatus[index]);
             }
         }
         for (int i = 0; i < p; i++) {
             int index = inputData.rowOrder[i];
-            if (inputData.range != null && inputData.range[i] != 0.0) {
-                switch (s.varStatus[index]) {
+            if (inputData.colLower != null && inputData.colLower[i] != 0.0) {
+                switch (s.basisStatus[index]) {
                     case 1:
                         stat2[i] = '1';
                         break;
@@ -1198,7 +1198,7 @@ public class NameGenerator {
                         throw new QSException(decodeString(""));
                 }
             } else {
-                switch (s.varStatus[index]) {
+                switch (s.basisStatus[index]) {
                     case 1:
                         stat2[i] = '1';
                         break;
@@ -1208,7 +1208,7 @@ public class NameGenerator {
                         break;
                     default:
                         throw new QSException(decodeString("") + i
-                                + decodeString("") + s.varStatus[index]);
+                                + decodeString("") + s.basisStatus[index]);
                 }
             }
         }
@@ -1218,7 +1218,7 @@ public class NameGenerator {
             throws QSException, FileNotFoundException {
         int m;
         int n;
-        ProblemData inputData = s.config;
+        LpModel inputData = s.config;
         basis.rowNames = ArrayFactory.newCharArray(inputData.intCount);
         basis.colNames = ArrayFactory.newCharArray(inputData.rowCount);
         TokenReader tokenIn = new TokenReader(new FileReader(file), 2048, true);
@@ -1251,7 +1251,7 @@ public class NameGenerator {
         if (s.pivotIndex == -1) {
             throw new QSException(decodeString(""));
         }
-        ProblemData inputData = s.config;
+        LpModel inputData = s.config;
         int basRows = inputData.intCount;
         int basCols = inputData.rowCount;
         char[] rowStat = ArrayFactory.newCharArray(basRows);
@@ -1277,21 +1277,21 @@ public class NameGenerator {
             SolverState2 runParams,
             double[] out) {
         int k = 0;
-        ProblemData inputData = solverState.config;
+        LpModel inputData = solverState.config;
         int basRows = solverState.config.intCount;
         int basCols = solverState.config.rowCount;
         int result = checkBasisState(runParams);
         if (result == 0) {
             for (int i = 0; i < basRows; i++) {
                 int idx = inputData.colOrder[i];
-                if (solverState.varStatus[idx] == 1) {
-                    out[k++] = runParams.work.values[solverState.varPosition[idx]];
+                if (solverState.basisStatus[idx] == 1) {
+                    out[k++] = runParams.arrayHolder.values[solverState.nonbasicStatus[idx]];
                 }
             }
             for (int i = 0; i < basCols; i++) {
                 int idx = inputData.rowOrder[i];
-                if (solverState.varStatus[idx] == 1) {
-                    out[k++] = runParams.work.values[solverState.varPosition[idx]];
+                if (solverState.basisStatus[idx] == 1) {
+                    out[k++] = runParams.arrayHolder.values[solverState.nonbasicStatus[idx]];
                 }
             }
             if (k != basCols) {
@@ -1303,12 +1303,12 @@ public class NameGenerator {
 
     public static void fillBasicValues(SolverState num,
             SolverState2 bounds, double[] values) {
-        VerifyCoordinates.storeValues(num, values, bounds);
+        CoordinateUpdater.storeValues(num, values, bounds);
     }
 
     public static void applyBasis(SolverState num,
             SolverState2 bounds) {
-        VerifyCoordinates.applyUpdateRule(num, bounds, 4);
+        CoordinateUpdater.prepareRule(num, bounds, 4);
     }
 
     public static int printValues(Reporter reporter,
@@ -1339,7 +1339,7 @@ public class NameGenerator {
 
     private static int checkBasisState(SolverState2 bounds) {
         if ((bounds == null) || (bounds.leavingIndex != 7)
-                || (bounds.enteringIndex != 7) || (bounds.work.values == null)) {
+                || (bounds.enteringIndex != 7) || (bounds.arrayHolder.values == null)) {
             return 1;
         }
         return 0;
@@ -1347,32 +1347,32 @@ public class NameGenerator {
 
     public static void copyBasisTo(NameTable basis,
             BasisSnapshot pivoter) {
-        pivoter.rowCount = basis.rowCount;
-        pivoter.colCount = basis.colCount;
-        pivoter.rowNames = ArrayFactory.newCharArray(basis.rowCount);
-        pivoter.colNames = ArrayFactory.newCharArray(basis.colCount);
+        pivoter.dLength = basis.rowCount;
+        pivoter.cLength = basis.colCount;
+        pivoter.dBuffer = ArrayFactory.newCharArray(basis.rowCount);
+        pivoter.cBuffer = ArrayFactory.newCharArray(basis.colCount);
         for (int k = 0; k < basis.rowCount; k++) {
-            pivoter.rowNames[k] = basis.rowNames[k];
+            pivoter.dBuffer[k] = basis.rowNames[k];
         }
         for (int k = 0; k < basis.colCount; k++) {
-            pivoter.colNames[k] = basis.colNames[k];
+            pivoter.cBuffer[k] = basis.colNames[k];
         }
     }
 
     public static void copyBasisFrom(Basis pivoter, NameTable basis) {
-        basis.rowCount = pivoter.rowCount;
-        basis.colCount = pivoter.colCount;
-        basis.rowNames = ArrayFactory.newCharArray(pivoter.rowCount);
-        basis.colNames = ArrayFactory.newCharArray(pivoter.colCount);
-        for (int k = 0; k < pivoter.rowCount; k++) {
-            basis.rowNames[k] = pivoter.rowNames[k];
+        basis.rowCount = pivoter.dLength;
+        basis.colCount = pivoter.cLength;
+        basis.rowNames = ArrayFactory.newCharArray(pivoter.dLength);
+        basis.colNames = ArrayFactory.newCharArray(pivoter.cLength);
+        for (int k = 0; k < pivoter.dLength; k++) {
+            basis.rowNames[k] = pivoter.dBuffer[k];
         }
-        for (int k = 0; k < pivoter.colCount; k++) {
-            basis.colNames[k] = pivoter.colNames[k];
+        for (int k = 0; k < pivoter.cLength; k++) {
+            basis.colNames[k] = pivoter.cBuffer[k];
         }
     }
 
-    public static String uniqueName(ProblemData inputData, boolean allow,
+    public static String uniqueName(LpModel inputData, boolean allow,
             String name, int call)
             throws InterruptedException {
         int next = call + 1;
@@ -1398,7 +1398,7 @@ public class NameGenerator {
         if (table.indexOf(result) != -1) {
             result = inputData.rowNameTable.uniqueKey(result, prefix, errorString);
             if (name != null) {
-                inputData.parent.log.print(decodeString("") + label
+                inputData.listener.reporter.print(decodeString("") + label
                         + decodeString("") + name
                         + decodeString("") + result + decodeString(""));
             }

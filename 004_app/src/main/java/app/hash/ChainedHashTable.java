@@ -8,7 +8,7 @@ import java.io.PrintStream;
    freed index. An index can be used to replace the key stored there.
 */
 
-public class Settings {
+public class ChainedHashTable {
    private static final String EMPTY   = "";
    public static int  debugLevel       = 0;
    public static final int     NONE    = -1;
@@ -25,7 +25,7 @@ public class Settings {
    private int                 bucket;
 
 /** Create an empty table of the given capacity. */
-   public Settings(int capacity, String label) {
+   public ChainedHashTable(int capacity, String label) {
       this.label = label;
       if(capacity <= 0)
          capacity = 1000;
@@ -42,7 +42,7 @@ public class Settings {
    }
 
 /** Create a clone of an existing table. */
-   public Settings(Settings src, String label) {
+   public ChainedHashTable(ChainedHashTable src, String label) {
       this.label = label;
       size = src.size;
       index = src.index;
@@ -101,7 +101,7 @@ public class Settings {
       return keys[i];
    }
 
-   private static int compareAt(Settings table, int i, String key) {
+   private static int compareAt(ChainedHashTable table, int i, String key) {
       return table.keys[i].compareTo(key);
    }
 
@@ -236,7 +236,7 @@ public String toString() {
       return result;
    }
 
-   private static String describe(Settings table, String key) {
+   private static String describe(ChainedHashTable table, String key) {
       return decode("") + table.label + decode("") + key + decode("")
          + (table.found ? decode(""): decode(""))
        + key + decode("")
@@ -246,7 +246,7 @@ public String toString() {
 /** Look up a key; return 0 if it is found, else 1.
    In all cases, sets instance variables for insert into correct bucket.
 */
-   private static int find(Settings table, String key) {
+   private static int find(ChainedHashTable table, String key) {
       table.prevIndex = -1;
       table.bucket = bucketFor(key, table.bucketCount);
       int index = table.buckets[table.bucket];
@@ -270,7 +270,7 @@ public String toString() {
       } while(true);
    }
 
-   private static void unlink(Settings table, int removeIndex,
+   private static void unlink(ChainedHashTable table, int removeIndex,
       int removePrefix, int removeBucket) {
       if(removePrefix != NONE) {
          Asserts.warn(table.keys[removePrefix] != null, decode(""));
@@ -280,11 +280,11 @@ public String toString() {
       table.buckets[removeBucket] = table.next[removeIndex];
    }
 
-   private static void grow(Settings table) {
+   private static void grow(ChainedHashTable table) {
       if(debugLevel > 0)
          Log.println(decode("") + table.label);
       --debugLevel;
-      Settings newTable = new Settings(2 *
+      ChainedHashTable newTable = new ChainedHashTable(2 *
          table.size, table.label);
       for(int i = 0; i < table.keys.length; ++i)
          newTable.insert(table.keys[i]);
@@ -392,7 +392,7 @@ public String toString() {
 
 /** Read commands and apply them to a test table. */
    public static void main(String args[]) {
-      Stats n = new Stats();
+      TokenReader2 n = new TokenReader2();
 
       debugLevel = 1;
       String  keys[] = {
@@ -400,65 +400,65 @@ public String toString() {
          null
          };
 
-      Settings table = new Settings(1, decode(""));
+      ChainedHashTable table = new ChainedHashTable(1, decode(""));
 
-      while(n.next()) {
+      while(n.readTokens()) {
          try {
             boolean parsed = false;
-            if(n.argCount >= 1) {
-               if(n.argCount >= 2 && n.command.compareTo(decode("")) == 0) {
+            if(n.tokenCount >= 1) {
+               if(n.tokenCount >= 2 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  if(n.arg1.compareTo(decode("")) == 0)
+                  if(n.second.compareTo(decode("")) == 0)
                      table.insert(null);
                   else
-                     table.insert(n.arg1);
+                     table.insert(n.second);
                   table.getFound();
                }
-               if(n.argCount >= 2 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 2 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  table.insert(n.arg1);
+                  table.insert(n.second);
                   table.getFound();
                }
-               if(n.argCount >= 2 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 2 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  table.remove(n.arg1);
+                  table.remove(n.second);
                }
-               if(n.argCount >= 2 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 2 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  n.arg1 = table.uniqueKey(n.arg1, "", "");
+                  n.second = table.uniqueKey(n.second, "", "");
                }
-               if(n.argCount >= 1 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 1 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
                   table.print(System.out);
                }
-               if(n.argCount >= 2 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 2 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  int keyIndex = Integer.decode(n.arg1);
+                  int keyIndex = Integer.decode(n.second);
                   String key = table.getKey(keyIndex);
                   System.out.println(keyIndex + decode("")
                      + (key == null ? decode("") : key));
                }
-               if(n.argCount >= 3 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 3 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  int keyIndex = Integer.decode(n.arg1);
-                  if(n.arg2.compareTo(decode("")) == 0)
+                  int keyIndex = Integer.decode(n.second);
+                  if(n.third.compareTo(decode("")) == 0)
                      table.replaceKey(keyIndex, null);
                   else
-                     table.replaceKey(keyIndex, n.arg2);
+                     table.replaceKey(keyIndex, n.third);
                }
-               if(n.command.compareTo(decode("")) == 0) {
+               if(n.first.compareTo(decode("")) == 0) {
                   parsed = true;
-                  if(n.argCount == 1
-                  || n.arg1.compareTo(decode("")) == 0) {
+                  if(n.tokenCount == 1
+                  || n.second.compareTo(decode("")) == 0) {
                      table.dump(null);
                      System.out.println(decode("")
                         + table.keyOrEmpty(table.size - 1) + ""
                         + (table.size - 1) + "");
                   } else {
-                     table.dump(n.arg1);
+                     table.dump(n.second);
                   }
                }
-               if(n.argCount >= 1 && n.command.compareTo(decode("")) == 0) {
+               if(n.tokenCount >= 1 && n.first.compareTo(decode("")) == 0) {
                   parsed = true;
                   System.out.println(decode("") + table.size
                      + " " + decode("") + table.next.length + "" + table.bucketCount

@@ -1,4 +1,4 @@
-package qs;
+package solver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.io.StringReader;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Asserts;
 import app.hash.Log;
 
@@ -16,7 +16,7 @@ import app.hash.Log;
  * the solver parameters, the stored basis and the last solution, and
  * provides the API for building, solving and querying a model.
  */
-public class Settings2 {
+public class LpSolver2 {
 	private static final String EMPTY_TEXT = "";
 	/**
 	 * Debug logging level. Positive values enable diagnostic
@@ -74,6 +74,18 @@ public class Settings2 {
 	 */
 	public Reporter reporter;
 
+	/** Throws when the problem is missing or has no workspace. */
+	public static void checkProblem(LpSolver2 problem) throws QSException {
+		if (problem == null || problem.workspace == null) {
+			throw new QSException("The problem is not loaded");
+		}
+	}
+
+	/** Marks the basis as current, after one was read into the workspace. */
+	public void refresh() {
+		this.basisStale = 0;
+	}
+
 	public void resetStatus() {
 		this.status = 0;
 	}
@@ -82,7 +94,7 @@ public class Settings2 {
 	 * Initializes all state for a problem with the given name.
 	 */
 	protected void initialize(String name) {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		problem.status = -1;
 		problem.problemData = null;
 		problem.workspace = null;
@@ -95,7 +107,7 @@ public class Settings2 {
 		problem.workspace = new SolverState(this);
 		SimplexSetup.clearWorkArrays(problem.workspace);
 		SolverState.clearWorkArrays(problem.workspace);
-		SolverState.initialize(problem.workspace, problem.problemData);
+		SolverState.init(problem.workspace, problem.problemData);
 		problem.settings = new SolverState2();
 		SolverState2.reset(problem.settings);
 		problem.settings.pivotIndex = 3;
@@ -134,7 +146,7 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		return (problem != null) ? problem.status : -1;
 	}
 
@@ -142,7 +154,7 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		if (problem.basisState == null || problem.solutionState == null) {
 			solve(problem, 0);
@@ -157,7 +169,7 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		if (problem.basisState == null || problem.solutionState == null) {
 			solve(problem, 1);
@@ -172,7 +184,7 @@ public class Settings2 {
 	 * Runs the solver (algorithm 0 = primal, otherwise dual), then stores
 	 * the basis and, for result 3, the solution.
 	 */
-	private static void solve(Settings2 problem, int algorithm) throws QSException, InterruptedException {
+	private static void solve(LpSolver2 problem, int algorithm) throws QSException, InterruptedException {
 		int flag = Reporter.flag;
 		int result;
 		if (problem.basisState != null &&
@@ -242,10 +254,10 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 
-		try { LpSolver.addColumns(problem.workspace, problem.basisState, count, lengths, starts, indices, values, objective, lower, upper, names, problem.basisStale);
+		try { LpSolver.addRangeRowsInternal(problem.workspace, problem.basisState, count, lengths, starts, indices, values, objective, lower, upper, names, problem.basisStale);
 			clearSolution(problem); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 	}
 
@@ -253,7 +265,7 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.addRow(problem.workspace, problem.basisState, rhs, sense, rowName);
 		problem.basisStale = 0;
@@ -264,7 +276,7 @@ public class Settings2 {
 		try { if (debugLevel > 0) {
 				Log.println(decodeText(""));
 			}
-			Settings2 problem = this;
+			LpSolver2 problem = this;
 			invalidateStatus(problem);
 
 			problem.basisStale = LpSolver.addRowsInternal(problem.workspace, problem.basisState, count, lengths, starts, indices, values, rhs, senses, names);
@@ -282,7 +294,7 @@ public class Settings2 {
 			Log.println(decodeText(""));
 		}
 		int basisKept = 0;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		basisKept = LpSolver.deleteRows(problem.workspace, problem.basisState, problem.solutionState, count, rows);
 		if (problem.basisState != null && basisKept == 0) {
@@ -305,7 +317,7 @@ public class Settings2 {
 		}
 		int[] rows = null;
 		int count = 0, found = 0, row;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		int rowCount = problem.problemData.rowCount;
 		for (row = 0; row < rowCount; row++) {
@@ -333,7 +345,7 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		int basisKept = LpSolver.deleteColumns(problem.workspace, problem.basisState, count, columns);
 		if (problem.basisState != null && basisKept == 0) {
@@ -357,9 +369,9 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
-		LpSolver.changeSense(problem.workspace, count, rows, senses);
+		LpSolver.setRowSenses(problem.workspace, count, rows, senses);
 		clearSolution(problem);
 	}
 
@@ -367,16 +379,16 @@ public class Settings2 {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.setVariableBounds(problem.workspace, count, columns, boundTypes, bounds);
 		clearSolution(problem);
 	}
 
 	public void load_basis(Basis basis) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
-		if (basis.colCount != (problem.problemData).intCount || basis.rowCount != (problem.problemData).rowCount)
+		if (basis.cLength != (problem.problemData).intCount || basis.dLength != (problem.problemData).rowCount)
 			throw new QSException(decodeText(""));
 		if (problem.basisState == null) {
 			problem.basisState = new NameTable();
@@ -392,7 +404,7 @@ public class Settings2 {
 
 	public void load_basis_array(char[] columnStatus, char[] rowStatus) throws QSException {
 		int flag = Reporter.flag;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		int i = 0;
 		invalidateStatus(problem);
 		LpModel model = problem.problemData;
@@ -430,7 +442,7 @@ public class Settings2 {
 
 	public void load_basis_and_row_norms_array(char[] columnStatus, char[] rowStatus, double[] rowNorms) throws QSException {
 		int flag = Reporter.flag;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		int rowCount = 0;
 		invalidateStatus(problem);
 		rowCount = (problem.problemData).rowCount;
@@ -446,7 +458,7 @@ public class Settings2 {
 
 	public void get_basis_array(char[] columnStatus, char[] rowStatus) throws QSException {
 		int flag = Reporter.flag;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		if (problem.basisState == null) {
 			throw new QSException(decodeText(""));
@@ -466,7 +478,7 @@ public class Settings2 {
 
 	public void get_basis_and_row_norms_array(char[] columnStatus, char[] rowStatus, double[] rowNorms) throws QSException {
 		int flag = Reporter.flag;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		if (problem.basisState == null) {
 			throw new QSException(decodeText(""));
@@ -496,7 +508,7 @@ public class Settings2 {
 	 * Copies the workspace basis into the stored basis, with row norms
 	 * when parameter 3 is 7.
 	 */
-	private static void updateBasis(Settings2 problem) throws QSException {
+	private static void updateBasis(LpSolver2 problem) throws QSException {
 		NameTable basis = problem.basisState;
 		int columns = (problem.problemData).intCount, rows = (problem.problemData).rowCount;
 		if (debugLevel > 0) {
@@ -532,7 +544,7 @@ public class Settings2 {
 		}
 	}
 
-	private static void prepareSolution(Settings2 problem, int result) throws QSException {
+	private static void prepareSolution(LpSolver2 problem, int result) throws QSException {
 		BoundTable solution = problem.solutionState;
 		int columns = (problem.problemData).intCount, rows = (problem.problemData).rowCount;
 		if (debugLevel > 0) {
@@ -543,25 +555,25 @@ public class Settings2 {
 			solution = problem.solutionState;
 		}
 		if (columns != solution.rowCount || rows != solution.colCount) {
-			BoundTable.release(solution);
+			BoundTable.clear(solution);
 			BoundTable.allocate(solution, columns, rows);
 		}
 		LpSolver.recomputeObjective(problem.workspace, solution);
 		solution.spare = result;
 	}
 
-	private static void clearSolution(Settings2 problem) {
+	private static void clearSolution(LpSolver2 problem) {
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
 		if (problem.solutionState != null) {
-			BoundTable.release(problem.solutionState);
+			BoundTable.clear(problem.solutionState);
 			problem.solutionState = null;
 		}
 	}
 
 	public void compute_row_norms() throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
@@ -575,7 +587,7 @@ public class Settings2 {
 	}
 
 	public void free() {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
@@ -584,7 +596,7 @@ public class Settings2 {
 				problem.problemData = null;
 			}
 			if (problem.workspace != null) {
-				SolverState.releaseState(problem.workspace);
+				SolverState.release(problem.workspace);
 				problem.workspace = null;
 			}
 			if (problem.basisState != null) {
@@ -592,7 +604,7 @@ public class Settings2 {
 				problem.basisState = null;
 			}
 			if (problem.solutionState != null) {
-				BoundTable.release(problem.solutionState);
+				BoundTable.clear(problem.solutionState);
 				problem.solutionState = null;
 			}
 			if (problem.settings != null) {
@@ -604,77 +616,77 @@ public class Settings2 {
 	}
 
 	public double get_solution(double[] x, double[] pi, double[] slack, double[] rc) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return LpSolver.objectiveValue(problem.workspace, problem.solutionState, x, pi, slack, rc);
 	}
 
 	public double get_objval() throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return LpSolver.getObjective(problem.workspace, problem.solutionState);
 	}
 
 	public String get_objname() throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return LpSolver.getStatusText(problem.workspace);
 	}
 
 	public void get_x_array(double[] x) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.getPrimalValues(problem.workspace, problem.solutionState, x);
 	}
 
 	public void get_slack_array(double[] slack) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.getSlacks(problem.workspace, problem.solutionState, slack);
 	}
 
 	public void get_rc_array(double[] rc) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.objectiveValue(problem.workspace, problem.solutionState, null, null, null, rc);
 	}
 
 	public void get_pi_array(double[] pi) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.objectiveValue(problem.workspace, problem.solutionState, null, pi, null, null);
 	}
 
 	public int get_colcount() {
 		int unused = 0;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return (problem.problemData).intCount;
 	}
 
 	public String get_name() {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return problem.name;
 	}
 
 	public int get_rowcount() {
 		int unused = 0;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		return (problem.problemData).rowCount;
 	}
 
 	public int get_nzcount() {
 		int unused = 0;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 
 		return (problem.problemData).nonzeroCount - (problem.problemData).rowCount;
 	}
 
 	public void get_obj(double[] objective) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.getValues(problem.workspace, objective);
 	}
@@ -688,13 +700,13 @@ public class Settings2 {
 	}
 
 	public void get_rownames(String[] names) throws QSException {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.getRowNames(problem.workspace, names);
 	}
 
 	public void get_colnames(String[] names) {
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		LpSolver.getColumnNames(problem.workspace, names);
 	}
@@ -722,7 +734,7 @@ public class Settings2 {
 			Log.println(decodeText("") + formatFlag);
 		}
 
-		try { Settings2 problem = this;
+		try { LpSolver2 problem = this;
 			invalidateStatus(problem);
 			if (formatFlag) {
 				problem.problemData.validate(target, memory);
@@ -783,7 +795,7 @@ public class Settings2 {
 
 	public void setparam(int param, int value) throws QSException {
 		int flag = Reporter.flag;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		switch (param) {
 			case 0:
@@ -842,7 +854,7 @@ public class Settings2 {
 
 	public int getparam(int param) throws QSException {
 		int flag = Reporter.flag, value = 0;
-		Settings2 problem = this;
+		LpSolver2 problem = this;
 		invalidateStatus(problem);
 		switch (param) {
 			case 0:
@@ -899,7 +911,7 @@ public class Settings2 {
 			result.name = (result.problemData).fileName;
 
 			result.problemData.listener = result;
-			SolverState.initialize(result.workspace, result.problemData);
+			SolverState.init(result.workspace, result.problemData);
 			if (Reporter.flag != 0) {
 				result = null;
 			}
@@ -945,7 +957,7 @@ public class Settings2 {
 		return result;
 	}
 
-	public static void invalidateStatus(Settings2 problem) {
+	public static void invalidateStatus(LpSolver2 problem) {
 		problem.status = -1;
 	}
 

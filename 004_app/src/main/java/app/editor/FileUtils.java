@@ -8,7 +8,7 @@ import javax.swing.JFrame;
  * Helpers for file name extensions, the file types derived from them, and
  * frame sizes.
  */
-public class FormatLine {
+public class FileUtils {
 	
 	/**
 	 * The first file type constant.
@@ -24,11 +24,16 @@ public class FormatLine {
 	 * The file type constant for unrecognized file names.
 	 */
 	public static int TYPE_UNKNOWN = -1;
+
+	/**
+	 * The file type whose format is checked strictly (the second).
+	 */
+	public static int STRICT_MODE = TYPE_SECOND;
 	
 	/**
 	 * Returns a label for a file type constant.
 	 */
-	public static String describe(int type) {
+	public static String typeName(int type) {
 		if (type == TYPE_FIRST)
 			return decode("");
 		if (type == TYPE_SECOND)

@@ -1,11 +1,11 @@
-package qs;
+package solver;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.StreamTokenizer;
 
-import qs.util.ArrayFactory;
+import app.hash.ArrayFactory;
 import app.hash.Getopt;
 import app.hash.Log;
 import app.hash.Stopwatch;
@@ -104,7 +104,7 @@ public class Settings {
                 return;
             }
         }
-        Cleaner.prepare();
+        Cleaner.configureFlags();
 
         if( verbosity > START ) { 
             Log.println( decode("") );
@@ -112,18 +112,18 @@ public class Settings {
         try { 
             //Create a new instance of a Cleaner.
             cleaner = new Cleaner();
-            Cleaner.init( cleaner );
+            Cleaner.resetFields( cleaner );
 
             for( int i = START; i < public_key.length; ++i ) {            
                 public_key[i] = new Column();
-                Column.init( public_key[i] );
+                Column.clear( public_key[i] );
             }      		
 
             first_private_key = new Column();
             second_private_key = new Column();
 
-            Column.init( first_private_key );
-            Column.init( second_private_key );
+            Column.clear( first_private_key );
+            Column.clear( second_private_key );
 
             double lastrequest = Stopwatch.currentTimeSeconds();
 
@@ -177,11 +177,11 @@ public class Settings {
                 case 'f': {
                     int count = readInt( input );
                     for( int j = START; j < count; ++j ) {
-                        first_private_key.indices[j] = readInt( input );
-                        first_private_key.values[j] = readDouble( input );
+                        first_private_key.intValues[j] = readInt( input );
+                        first_private_key.doubleValues[j] = readDouble( input );
                     }
                     first_private_key.size = count;
-                    Column.link( first_private_key, public_key[i] );
+                    Column.copyFrom( first_private_key, public_key[i] );
                     break;
                 }
                 }
@@ -195,8 +195,8 @@ public class Settings {
             for( totes = START; totes < BASE_TWO; ++totes ) {                
                 double timer = Stopwatch.currentTimeSeconds();                        
 
-                Cleaner.setSize( cleaner, rows );
-                Cleaner.load( cleaner, rowind, colptr, colsup, row, value );
+                Cleaner.allocate( cleaner, rows );
+                Cleaner.solve( cleaner, rowind, colptr, colsup, row, value );
 
                 solve_time += Stopwatch.currentTimeSeconds() - timer;                        
                 
@@ -204,29 +204,29 @@ public class Settings {
                     switch( kind[i] ) { 
                         case 'f':
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.addPair( cleaner, public_key[i], first_private_key );
+                            Cleaner.applyCoords( cleaner, public_key[i], first_private_key );
                             addpair_time += Stopwatch.currentTimeSeconds() - timer; 
                             break;
                         case 'F': 
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.addTriple( cleaner, public_key[i], second_private_key, first_private_key );
+                            Cleaner.applyAndCollect( cleaner, public_key[i], second_private_key, first_private_key );
                             addpair_time += Stopwatch.currentTimeSeconds() - timer;
                             break;
                         case 'b': 
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.removePair( cleaner, public_key[i], first_private_key );
+                            Cleaner.applyCoordsBack( cleaner, public_key[i], first_private_key );
                             branch_time += Stopwatch.currentTimeSeconds() - timer; 
                             break;
                         case 'u': 
                             Counter number = new Counter();
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.updateRow( cleaner, public_key[i], pivot[i], number );
+                            Cleaner.tryPivot( cleaner, public_key[i], pivot[i], number );
                             fix_time += Stopwatch.currentTimeSeconds() - timer;
                             break;
                     }
                 }
 
-                Cleaner.finish( cleaner );
+                Cleaner.releaseState( cleaner );
             }
             System.out.print( totes + decode("") + columns + decode("") + (Stopwatch.currentTimeSeconds() - lastrequest) + decode("") );
             System.out.print( decode("") + solve_time + "\n" );
@@ -240,14 +240,14 @@ public class Settings {
             ex.print( System.err );
         } finally {
         	
-            Cleaner.finish( cleaner );  
+            Cleaner.releaseState( cleaner );  
         	
             for( int i = START; i < columns; ++i ) {
-                Column.release( public_key[i] );
+                Column.clearIfSet( public_key[i] );
             }
             
-            Column.release( second_private_key );
-            Column.release( first_private_key );
+            Column.clearIfSet( second_private_key );
+            Column.clearIfSet( first_private_key );
         }
 
     }

@@ -1,0 +1,4 @@
+package app.hash;
+
+/** Element type of the entry arrays that ArrayResizer.main grows. */
+class DemoEntry {}

@@ -1,0 +1,4 @@
+package app.hash;
+
+/** Element type of the record arrays that ArrayResizer.main grows. */
+class DemoRecord {}
