@@ -8,36 +8,46 @@ public class Analysis
 {
  
   public static int debugLevel = 0;
-  public String name, label, title, tag;
+  /** The model's file name, where it came from, its banner line and the name to write it to. */
+  public String fileName, sourceName, banner, outputName;
   public int count;
-  public int current;
-  public ChainedHashTable start;
-  public int width;
-  public char[] chars;
-  public boolean flags[];
-  public int size;
+  public int segmentCount;
+  /** Names of the rows and of the columns. */
+  public ChainedHashTable rowTable;
+  public int titleIndex;
+  public char[] colTypes;
+  public boolean rowFlags[];
+  public int entryCount;
   public double values[];
-  public boolean[] present;
-  public IndexedValue rule;
-  public int total;
-  public ChainedHashTable end;
-  public int depth;
-  public IndexedValue rules[];
-  public boolean[] used, ok;
+  public boolean[] colPins;
+  public IndexedValue boundList;
+  public int colCount;
+  public ChainedHashTable colTable;
+  public int sense;
+  public IndexedValue rowHeads[];
+  public boolean[] hasLower, hasUpper;
 
   public double lower[], upper[];
-  public int index = -1;
+  public int objectiveRow = -1;
   public int rowCount;	
-  public boolean[] marks;
+  public boolean[] colMarks;
   public String text;
   public int errorPos = -1;
   public int lineNo ;
-  public int[] indices;
+  public int[] entryRows;
+  public double[] entryValues;
+  public int[] rowGroup;
   int first, last;
-  double[] samples;
+  double[] colCosts;
   int mark;
   int codes[], limit, bound;
-  Segment[] chunks;
+  Segment[] segments;
+  /** MPS reading: the objective and reference row names, the row being read, the right-hand sides. */
+  public String objectiveName, rhsName;
+  public int rhsIndex, currentIndex, boundCount;
+  public int[] boundIndex;
+  public boolean[] assigned;
+  public double[] assignedValue;
   /** Collects the format errors found while reading the model */
 public FormatErrorMemory errors;
 

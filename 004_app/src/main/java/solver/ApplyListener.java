@@ -13,7 +13,7 @@ class ApplyListener implements java.awt.event.ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent event) {
-		tsp.reset();
+		tsp.reset(true);
 		tsp.showText(decodeLiteral("")); //$NON-NLS-1$
 		tsp.load(selection.title, selection.url);
 	}

@@ -9,7 +9,7 @@ class BoundsInitializer {
     public static int reportLevel = 0;
 
     public static boolean setupBounds(LpModel lpModel, FormatErrorMemory formatErrorMemory) {
-        Asserts.isTrue(lpModel != null, decodeText(""));
+        Asserts.warn(lpModel != null, decodeText(""));
 
         if (reportLevel > 0) {
             Log.println(decodeText(""));

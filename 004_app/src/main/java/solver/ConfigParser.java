@@ -77,7 +77,7 @@ class ConfigParser {
 				char ch = ' ';
 				if (pos + k < end)
 					ch = text.charAt(pos + k);
-				if (CharClass.isSpace(ch) || ProblemReader.isDelimiter(ch))
+				if (CharClass.isSpace(ch) || ProblemReader.isLineBreak(ch))
 					break;
 			}
 			pos = 1 + text.indexOf('\n', pos);
@@ -98,11 +98,11 @@ class ConfigParser {
 			String fname, Analysis prob) throws InterruptedException {
 		initTables();
 		int error = 0; // return zero if ok
-		ProblemReader in = new ProblemReader(reader, fname, false, prob.options);
-		prob.rowIndex = new ChainedHashTable(100, textOf(tokenD));
-		prob.colIndex = new ChainedHashTable(100, textOf(tokenE));
+		ProblemReader in = new ProblemReader(reader, fname, false, prob.errors);
+		prob.colTable = new ChainedHashTable(100, textOf(tokenD));
+		prob.rowTable = new ChainedHashTable(100, textOf(tokenE));
 
-		int gamma = ProblemReader.next(in);
+		int gamma = ProblemReader.readToken(in);
 		if (gamma != 0)
 			error = DiagnosticError.reportDetail (in, textOf(tokenF));
 
@@ -117,26 +117,26 @@ class ConfigParser {
 		if (error == 0)
 			error = parseList(in, prob, 1);
 
-		if (error == 0 && (prob.cols == 0 || prob.rows == 0))
+		if (error == 0 && (prob.rowCount == 0 || prob.colCount == 0))
 				error = DiagnosticError.reportDetail (in, textOf(tokenF));
 
 		if (error == 0) {
-			  int gprime = ProblemReader.matchAny(in, keywords);
+			  int gprime = ProblemReader.matchesAny(in, keywords);
 		      if (gprime == 0)
 		    	  error = parseSequence(in, prob);
 			  if (error == 0) {
-				  int tPrime = ProblemReader.matchAny(in, altKeywords);
+				  int tPrime = ProblemReader.matchesAny(in, altKeywords);
 			      if (tPrime == 0)
 			    	  error = parseTail(in, prob);
 				  if (error == 0) {
-						error = ProblemReader.matchAny(in, endKeywords);
+						error = ProblemReader.matchesAny(in, endKeywords);
 						report: if (error != 0) {
-							if (in.flagged) {
+							if (in.atEnd) {
 							    error = DiagnosticError.reportDetail (in, textOf(tokenF));
 							    if (Reporter.abort == 0)
 							    	break report;
 							}
-							error = DiagnosticError.reportDetail (in, "" + in.text + textOf(tokenH));
+							error = DiagnosticError.reportDetail (in, "" + in.token + textOf(tokenH));
 						}
 						if (error == 0) {
 							ProblemSolver.ensureNames(prob);
@@ -146,9 +146,9 @@ class ConfigParser {
 			  }
 		}
 
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			ProblemSolver.printProblem(prob, Log.getStream());
 
 		return error;
@@ -158,30 +158,30 @@ class ConfigParser {
 			throws InterruptedException {
 		int error = 0;
 
-		if (ColorUtil.debugLevel > 0) Log.println(textOf(tokenD));
+		if (Debug.verbosity > 0) Log.println(textOf(tokenD));
 
-		if (! in.started)
+		if (! in.atTokenStart)
 		        error = DiagnosticError.reportDetail (in, textOf(tokenE)
-		    			        + in.text + textOf(tokenF));
+		    			        + in.token + textOf(tokenF));
 
-		header: if (0 == (in.text.compareToIgnoreCase(textOf(tokenD)))
-			|| (0 == (in.text.compareToIgnoreCase(textOf(tokenE))))) {
+		header: if (0 == (in.token.compareToIgnoreCase(textOf(tokenD)))
+			|| (0 == (in.token.compareToIgnoreCase(textOf(tokenE))))) {
 
 			int beta1;
-			beta1 = ProblemReader.next(in);
+			beta1 = ProblemReader.readToken(in);
 			if (beta1 != 0) {
 				error = DiagnosticError.reportDetail (in, textOf(tokenF));
 				if (Reporter.abort == 0)
 					break header;
 			}
 
-		    prob.objective = null;
-		    prob.objective = in.text;
-		    if (ColorUtil.debugLevel > 1)
-		    	Log.println(textOf(tokenF) + in.text);
-			ProblemReader.next(in);
+		    prob.objectiveName = null;
+		    prob.objectiveName = in.token;
+		    if (Debug.verbosity > 1)
+		    	Log.println(textOf(tokenF) + in.token);
+			ProblemReader.readToken(in);
 		}
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
 		return error;
 	}
@@ -191,36 +191,36 @@ class ConfigParser {
 		final boolean abort = Reporter.abort != 0;
 		int error = 0;
 
-		if (ColorUtil.debugLevel > 0) Log.println(textOf(tokenF));
+		if (Debug.verbosity > 0) Log.println(textOf(tokenF));
 
 
-		if (! in.started)
+		if (! in.atTokenStart)
 		        error = DiagnosticError.reportDetail (in, textOf(tokenE)
-			    			 + in.text + textOf(tokenF));
+			    			 + in.token + textOf(tokenF));
 
 		sense: {
-			if (0 == in.text.compareToIgnoreCase(textOf(tokenD))
-				|| (0 == in.text.compareToIgnoreCase(textOf(tokenE)))
-				|| (0 == in.text.compareToIgnoreCase(textOf(tokenF)))) {
+			if (0 == in.token.compareToIgnoreCase(textOf(tokenD))
+				|| (0 == in.token.compareToIgnoreCase(textOf(tokenE)))
+				|| (0 == in.token.compareToIgnoreCase(textOf(tokenF)))) {
 				prob.sense = -1;
 				if (!abort)
 					break sense;
 			}
-			if (0 == in.text.compareToIgnoreCase(textOf(tokenD))
-				|| (0 == in.text.compareToIgnoreCase(textOf(tokenE)))
-				|| (0 == in.text.compareToIgnoreCase(textOf(tokenF)))) {
+			if (0 == in.token.compareToIgnoreCase(textOf(tokenD))
+				|| (0 == in.token.compareToIgnoreCase(textOf(tokenE)))
+				|| (0 == in.token.compareToIgnoreCase(textOf(tokenF)))) {
 				prob.sense = 1;
 				if (abort) {
-					ProblemReader.pushBack(in);
+					ProblemReader.backtrack(in);
 					error = DiagnosticError.reportDetail (in, textOf(""));
 				}
 			} else {
-				ProblemReader.pushBack(in);
+				ProblemReader.backtrack(in);
 				error = DiagnosticError.reportDetail (in, textOf(""));
 			}
 		}
 
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
 		return error;
 	}
@@ -239,16 +239,16 @@ class ConfigParser {
 
 		scan: while (true) {
 			entry: {
-				if (ProblemReader.atEnd(in) != 0) {
+				if (in.atEnd) {
 					status = orphan ? 1 : 0;
 					if (abort)
 						break scan;
 					if (!orphan)
 						break entry;
 				}
-				double sign = in.coef;
-				int alpha = ProblemReader.readCoefficient(in, (1.0));
-				double d1 = in.value;
+				double sign = in.sign;
+				int alpha = ProblemReader.readNumberOr(in, (1.0));
+				double d1 = in.number;
 
 				if (ProblemReader.readSign(in) == 0) {
 					error = storeEntry(prob, in, (sign * d1), row, maxRhsCols);
@@ -276,7 +276,7 @@ class ConfigParser {
 			else
 				DiagnosticError.reportAdvice (in, textOf(tokenD));
 		}
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
 		return error;
 	}
@@ -291,25 +291,25 @@ class ConfigParser {
 		int error = 0;
 		String s = null;
 
-		if (ColorUtil.debugLevel > 0)
+		if (Debug.verbosity > 0)
 			Log.println(textOf(tokenF));
 
-		Asserts.warn(prob.rows == 0, textOf(tokenH));
-		ProblemReader.readKeep(in, true);
+		Asserts.warn(prob.colCount == 0, textOf(tokenH));
+		ProblemReader.skipSpaces(in, true);
 
-		if (ProblemReader.hasName(in)) {
+		if (ProblemReader.peekColon(in)) {
 			int beta2 = ProblemReader.readSign(in);
 			if (beta2 != 0)
 				error = DiagnosticError.reportDetail (in, textOf(tokenF));
-			s = in.text;
-			if ((error == 0) && (ProblemReader.expectEnd(in)!= 0)) {
+			s = in.token;
+			if ((error == 0) && (ProblemReader.readColon(in)!= 0)) {
 				error = DiagnosticError.reportDetail (in, textOf(tokenD));
 				if (abort)
 					s = null;
 			}
 		}
 		if (error == 0) {
-			Asserts.warn(prob.rowIndex.getSize() == 0,
+			Asserts.warn(prob.colTable.getSize() == 0,
 					textOf(tokenE));
 
 			// an unnamed objective gets a default name
@@ -321,12 +321,12 @@ class ConfigParser {
 			}
 
 			ProblemSolver.addVariable(prob, s, 'N', 0.0);
-			prob.lastRow = prob.rows - 1;
+			prob.currentIndex = prob.colCount - 1;
 
-			error = parseItems(in, prob, prob.lastRow, 1);
+			error = parseItems(in, prob, prob.currentIndex, 1);
 		}
 
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
 
 		return error;
@@ -342,20 +342,20 @@ class ConfigParser {
 		int error = 0;
 		String s = null;
 
-		named: if (ProblemReader.hasName(in)) {
+		named: if (ProblemReader.peekColon(in)) {
 			int beta2 = ProblemReader.readSign(in);
 			if (beta2 != 0) {
 				error = DiagnosticError.reportDetail (in, textOf(tokenF));
 				if (Reporter.abort == 0)
 					break named;
 			}
-			s = in.text;
-			if (ProblemReader.expectEnd(in)!= 0)
+			s = in.token;
+			if (ProblemReader.readColon(in)!= 0)
 				error = DiagnosticError.reportDetail (in, textOf(tokenD));
 		}
 
 		name = s;
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 		    Log.println(textOf("") + error);
 		return error;
 	}
@@ -366,34 +366,34 @@ class ConfigParser {
 		int error = 0;
 		double d = 0.0;
 
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf("") + cname + textOf("")
 							+ maxRhsCols);
 
 		// a duplicate name is reported; the row is still read if the report allows it
-		if (cname == null || prob.rowIndex.indexOf(cname) == -1
+		if (cname == null || prob.colTable.indexOf(cname) == -1
 				|| (error = DiagnosticError.reportDetail (in, textOf("")
 					    	+ cname + textOf(tokenF))) == 0) {
-		     int col = prob.rows;
+		     int col = prob.colCount;
 		     ProblemSolver.addVariable(prob, cname, 'N', 0.0);
 		     if (error == 0)
 				error = parseItems(in, prob, col, maxRhsCols);
 		     if (error == 0)
-				error = ProblemReader.readRhs(in);
+				error = ProblemReader.expectOperator(in);
 
-		     char op = in.op;
+		     char op = in.relOp;
 
 		     if (error == 0) {
-		    	 error = ProblemReader.readNumberValue(in);
-		    	 d = in.value;
+		    	 error = ProblemReader.readNumber(in);
+		    	 d = in.number;
 		    	 if (error != 0)
 		    		 DiagnosticError.reportDetail (in, textOf(""));
 		     }
 
 		    if (error == 0) {
-		    	prob.kinds[col] = op;
-		    	prob.bounds[col] = d;
-				if (ColorUtil.debugLevel > 1) {
+		    	prob.colTypes[col] = op;
+		    	prob.colCosts[col] = d;
+				if (Debug.verbosity > 1) {
 					Log.println(textOf("")
 							+ ProblemSolver.getVarName(prob, col)
 							+ textOf("") + op
@@ -401,7 +401,7 @@ class ConfigParser {
 		    	}
 			}
 		}
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf("") + error);
 		return error;
 	}
@@ -413,9 +413,9 @@ class ConfigParser {
 			throws InterruptedException {
 		int error = 0;
 
-		if (ColorUtil.debugLevel > 0) Log.println(textOf(""));
+		if (Debug.verbosity > 0) Log.println(textOf(""));
 
-		if (ProblemReader.checkHeader(in) != 0)
+		if (ProblemReader.expectLineStart(in) != 0)
 			return DiagnosticError.reportDetail (in, textOf(""));
 
 		int status;
@@ -427,14 +427,14 @@ class ConfigParser {
 					error = parseValue (in, cname, prob, maxRhsCols);
 				if (error != 0)
 					continue;
-				status = ProblemReader.isEof(in);
+				status = ProblemReader.parseKeywordSection(in);
 				if (Reporter.abort != 0)
 					break;
 				if (status == 0)
 					continue;
 			}
-			ProblemReader.next(in);
-			status = ColorUtil.debugLevel;
+			ProblemReader.readToken(in);
+			status = Debug.verbosity;
 			break;
 		}
 		if (status > 1)
@@ -461,19 +461,19 @@ class ConfigParser {
 
 		if (beta != 0) {
 			beta = (beta == -1) ? -1 : -2;
-			if (ColorUtil.debugLevel > 1)
+			if (Debug.verbosity > 1)
 				Log.println(textOf("") + beta);
 			return beta;
 		}
 
-		index = tabx.indexOf(in.text);
+		index = tabx.indexOf(in.token);
 		if (index == -1) {
-			ProblemReader.pushBack(in);
+			ProblemReader.backtrack(in);
 			return DiagnosticError.reportDetail (in,
-					"" + in.text + textOf(""));
+					"" + in.token + textOf(""));
 		}
 		in.index = index;
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenH));
 
 		return 0;
@@ -489,10 +489,10 @@ class ConfigParser {
 		int index;
 		int none;
 
-		ChainedHashTable tabx = prob.colIndex;
+		ChainedHashTable tabx = prob.rowTable;
 
-		if (ColorUtil.debugLevel > 0) Log.println(textOf(""));
-		Asserts.warn(prob.integer != null,
+		if (Debug.verbosity > 0) Log.println(textOf(""));
+		Asserts.warn(prob.rowFlags != null,
 									 textOf(""));
 
 		for (;;) {
@@ -505,7 +505,7 @@ class ConfigParser {
 				Asserts.warn(index != none,
 							textOf(""));
 
-				prob.integer[in.index] = true;
+				prob.rowFlags[in.index] = true;
 				if (!abort)
 					continue;
 			}
@@ -521,8 +521,8 @@ class ConfigParser {
 		} else
 			error = DiagnosticError.reportDetail (in, textOf(""));
 
-		ProblemReader.next(in);
-		if (ColorUtil.debugLevel > 1)
+		ProblemReader.readToken(in);
+		if (Debug.verbosity > 1)
 			Log.println(textOf("") + error);
 		return error;
 	}
@@ -540,11 +540,11 @@ class ConfigParser {
 		ChainedHashTable tabx;
 		String s = null;
 
-		if (ColorUtil.debugLevel > 0)
+		if (Debug.verbosity > 0)
 			Log.println(textOf(""));
 
 		ProblemSolver.initBounds(prob);
-		tabx = prob.colIndex;
+		tabx = prob.rowTable;
 
 		statements: for (;;) {
 			int index = -1;
@@ -552,15 +552,15 @@ class ConfigParser {
 			int gamma1;
 			int beta;
 
-			if (ProblemReader.isRelational(in)) {
-				double bound = in.bound;
-				ProblemReader.readOperator(in, true);
-				context = in.op;
-				gamma1 = in.op;
+			if (ProblemReader.readReal(in)) {
+				double bound = in.result;
+				ProblemReader.readRelOp(in, true);
+				context = in.relOp;
+				gamma1 = in.relOp;
 				beta = 'L';
 
 				if (!abort) {
-					if (gamma1 != beta && in.op != 'G') {
+					if (gamma1 != beta && in.relOp != 'G') {
 						error = DiagnosticError.reportDetail (in, textOf(tokenD));
 						if (!abort)
 							break;
@@ -615,11 +615,11 @@ class ConfigParser {
 				Asserts.warn(index != -1,
 						textOf(""));
 
-				ProblemReader.readOperator(in, true);
+				ProblemReader.readRelOp(in, true);
 
 				check: {
-					if (in.op != ' ') {
-						char nextContext = in.op;
+					if (in.relOp != ' ') {
+						char nextContext = in.relOp;
 						if (context != ' ' && context != nextContext) {
 							error = DiagnosticError.reportDetail (in, textOf(tokenF)
 										    	+ ((context == 'L') ? textOf(tokenE) : textOf(tokenD))
@@ -628,8 +628,8 @@ class ConfigParser {
 								break;
 						}
 
-						if (ProblemReader.isRelational(in)) {
-							double bound = in.bound;
+						if (ProblemReader.readReal(in)) {
+							double bound = in.result;
 
 							select: {
 								if (nextContext == 'E') {
@@ -655,7 +655,7 @@ class ConfigParser {
 							break;
 					}
 
-					if (ProblemReader.matches(in, textOf(""))) {
+					if (ProblemReader.matchesWord(in, textOf(""))) {
 						s = ProblemSolver.setFreeBounds(prob, index);
 						DiagnosticError.reportAdvice (in, s);
 						context = '\u0001';
@@ -670,11 +670,11 @@ class ConfigParser {
 					}
 				}
 
-				if (ColorUtil.debugLevel <= 1)
+				if (Debug.verbosity <= 1)
 					continue statements;
 
 				Log.println(textOf("")
-						+ prob.names[index] + textOf("") + ProblemSolver.getRowName(prob, index)
+						+ prob.colTypes[index] + textOf("") + ProblemSolver.getRowName(prob, index)
 						+ textOf("") + prob.values[index]);
 
 				if (!abort)
@@ -683,8 +683,8 @@ class ConfigParser {
 			break;
 		}
 
-		ProblemReader.next(in);
-		if (ColorUtil.debugLevel > 1)
+		ProblemReader.readToken(in);
+		if (Debug.verbosity > 1)
 			Log.println(textOf(tokenD) + error);
 		return error;
 	}
@@ -697,11 +697,11 @@ class ConfigParser {
 	int storeEntry(Analysis prob, ProblemReader in,
 			double val, int col, int rhsMaxCols) throws InterruptedException {
 
-		String colName = in.text;
+		String colName = in.token;
 		int error = 0;
 		int index;
 
-		index = prob.colIndex.indexOf(colName);
+		index = prob.rowTable.indexOf(colName);
 
 		store: {
 			if (index == -1) {
@@ -713,10 +713,10 @@ class ConfigParser {
 					break store;
 
 				ProblemSolver.addRow(prob, colName, 0);
-				index = prob.cols - 1;
+				index = prob.rowCount - 1;
 			}
 
-			if (ColorUtil.debugLevel > 1) {
+			if (Debug.verbosity > 1) {
 				Log.println(
 						textOf("")
 								+ colName
@@ -728,7 +728,7 @@ class ConfigParser {
 			ProblemSolver.addEntry(prob, index, col, val);
 		}
 
-		if (ColorUtil.debugLevel > 1)
+		if (Debug.verbosity > 1)
 			Log.println(textOf("") + error);
 		return error;
 	}

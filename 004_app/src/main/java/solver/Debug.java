@@ -31,7 +31,7 @@ public class Debug
 										throws InterruptedException
    {
 		if (0 < verbosity) Log.println(decode(""));
-		if (lpModel.rowCount <= 0 && lpModel.columnCount <= 0)
+		if (lpModel.rowCount <= 0 && lpModel.colCount <= 0)
 			return MODE_OFF;
 		return new LpWriter(memory).writeModel(output, lpModel);
    }

@@ -116,8 +116,8 @@ public class DiagnosticError extends Throwable {
         FormatScanner scanner, String string
     ) {
         return new DiagnosticError(
-            1, string, scanner.fileName, scanner.lineNumber, scanner.lineText, null
-        ).emit(scanner.errors);
+            1, string, scanner.name, scanner.lineNumber, scanner.line, null
+        ).emit(scanner.errorMemory);
     }
 
     public static void reportWarningLine(
@@ -128,16 +128,16 @@ public class DiagnosticError extends Throwable {
         }
 
         new DiagnosticError(
-            2, string, scanner.fileName, scanner.lineNumber, scanner.lineText, null
-        ).emit(scanner.errors);
+            2, string, scanner.name, scanner.lineNumber, scanner.line, null
+        ).emit(scanner.errorMemory);
     }
 
     private static String sourceHint(ProblemReader report) {
-        if (report.hideSource) {
+        if (report.echo) {
             return null;
         }
 
-        return report.lineText;
+        return report.getLine();
     }
 
     public static int reportDetail(
@@ -145,9 +145,9 @@ public class DiagnosticError extends Throwable {
     ) throws InterruptedException {
         return new DiagnosticError(
             3, string,
-            report.fileName, report.lineNumber,
+            report.source, report.lineNumber,
             sourceHint(report),
-            ProblemReader.hintOf(report)
+            report.getRemainder()
         ).emit(report.errors);
     }
 
@@ -161,9 +161,9 @@ public class DiagnosticError extends Throwable {
         if (report.errors == null) {
             e = new DiagnosticError(
                 5, string,
-                report.fileName, report.lineNumber,
+                report.source, report.lineNumber,
                 sourceHint(report),
-                ProblemReader.hintOf(report)
+                report.getRemainder()
             );
 
             if (Reporter.reporterMode == 0) {
@@ -185,8 +185,8 @@ public class DiagnosticError extends Throwable {
         }
 
         new DiagnosticError(
-            4, string, report.fileName, report.lineNumber,
-            sourceHint(report), ProblemReader.hintOf(report)
+            4, string, report.source, report.lineNumber,
+            sourceHint(report), report.getRemainder()
         ).emit(report.errors);
     }
 
@@ -434,7 +434,7 @@ public class DiagnosticError extends Throwable {
             reader, args[0], mErrors
         );
 
-        FormatScanner.scan(scanner);
+        FormatScanner.readEntry(scanner);
 
         reportLine(scanner, xorDecode(""));
         reportWarningLine(scanner, xorDecode(""));
@@ -445,7 +445,7 @@ public class DiagnosticError extends Throwable {
             reader, args[0], false, mErrors
         );
 
-        ProblemReader.read(report);
+        ProblemReader.readToken(report);
 
         reportDetail(report, xorDecode(""));
         reportDetail(report, xorDecode(""));

@@ -42,7 +42,7 @@ public class FormatParser
 	};
 
 	// bound codes accepted in the bounds section
-	private static final String[] names = {
+	static final String[] names = {
 		decodeString(""), decodeString(""), decodeString(""), decodeString(""), decodeString(""),
 		decodeString(""), decodeString(""), decodeString(""), decodeString(""), null
 	};
@@ -100,21 +100,21 @@ public class FormatParser
 		state.colTable = new ChainedHashTable(100, decodeString(""));
 
 		// create string lookahead with access to next tokens on demand
-		FormatScanner cur = new FormatScanner(in, sourceName, state.memory);
+		FormatScanner cur = new FormatScanner(in, sourceName, state.errors);
 		if (verbosity > 0)
 			Log.println(new StringBuffer()
 				.append(decodeString(""))
-				.append(tokens[cur.state])
+				.append(tokens[cur.kind])
 				.toString());
 
 		try {
 			// read lines until the input ends or the terminator is found
-			while (FormatScanner.advance(cur) == 0) {
-				if (FormatScanner.isValue(cur)) {
+			while (FormatScanner.readEntry(cur) == 0) {
+				if (FormatScanner.hasNoKey(cur)) {
 					// data line within the current section
 					if (parseByState(cur, state) != 0)
 						++errorCount;
-				} else if (cur.keyword.equals(tokens[SECTION_END])) {
+				} else if (cur.key.equals(tokens[SECTION_END])) {
 					foundENDATA = true; // section terminator token
 					break;
 				} else if (parseToken(cur, state) != 0) {
@@ -129,12 +129,12 @@ public class FormatParser
 			}
 
 			// warn about data after the terminator
-			if (FormatScanner.advance(cur) == 0) {
+			if (FormatScanner.readEntry(cur) == 0) {
 				DiagnosticError.reportWarningLine(cur, decodeString(""));
 			}
 
 			if (errorCount == 0) // finish the model only when parsing succeeded
-				errorCount = registerName(state, cur.objectName);
+				errorCount = registerName(state, cur.label);
 		} catch (Exception e) { // this catch block is for unexpected errors; could be more precise
 			Class cl = null;
 			try {
@@ -215,20 +215,20 @@ public class FormatParser
 		throws InterruptedException
 	{
 		int errorCount = 0;
-		Asserts.warn(!FormatScanner.isValue(cur), decodeString(""));
-		int lexicalIndex = IntMath.indexOfString(tokens, cur.keyword);
+		Asserts.warn(!FormatScanner.hasNoKey(cur), decodeString(""));
+		int lexicalIndex = IntMath.indexOfString(tokens, cur.key);
 		if (lexicalIndex < 0) {
 			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append("")
-					.append(cur.keyword)
+					.append(cur.key)
 					.append(decodeString(""))
 					.toString());
 		}
 
 		// no section is active until the keyword is accepted
-		errorCount += FormatScanner.advanceSlot(cur, lexicalIndex);
-		cur.state = SECTION_NONE;
+		errorCount += FormatScanner.recordSection(cur, lexicalIndex);
+		cur.kind = SECTION_NONE;
 		errorCount += validateType(cur, lexicalIndex);
 		if (verbosity > 0)
 			Log.println(new StringBuffer()
@@ -247,22 +247,22 @@ public class FormatParser
 				break;
 			case SECTION_ROWS :
 			case SECTION_COLUMNS :
-				cur.state = lexicalIndex;
+				cur.kind = lexicalIndex;
 				break;
 			case SECTION_RHS :
 				if (errorCount == 0)
 					ProblemSolver.initMarks(state);
-				cur.state = lexicalIndex;
+				cur.kind = lexicalIndex;
 				break;
 			case SECTION_RANGES :
 				if (errorCount == 0)
 					ProblemSolver.initPins(state);
-				cur.state = lexicalIndex;
+				cur.kind = lexicalIndex;
 				break;
 			case SECTION_BOUNDS :
 				if (errorCount == 0)
 					ProblemSolver.initBounds(state);
-				cur.state = lexicalIndex;
+				cur.kind = lexicalIndex;
 				break;
 			case SECTION_REFERENCE :
 				errorCount += parseRhs(cur, state);
@@ -282,12 +282,12 @@ public class FormatParser
 
 	static void markObjective(FormatScanner cur, Analysis state) {
 		// store the name from the line unless it is a marker
-		if (FormatScanner.isMarker(cur)) {
+		if (FormatScanner.hasNoValue(cur)) {
 			DiagnosticError.reportWarningLine(cur, decodeString(""));
 			return;
 		}
 
-		state.objectiveName = cur.text;
+		state.objectiveName = cur.value;
 	}
 
 	/**
@@ -302,17 +302,17 @@ public class FormatParser
 	{
 
 		// only the first occurrence of the section is read
-		FormatScanner.advance(cur);
+		FormatScanner.readEntry(cur);
 		if (cur.counts[SECTION_REFERENCE] > 1) {
 			if (verbosity > 1)
 				Log.println(decodeString(""));
 			return 0;
 		}
-		if (!FormatScanner.isValue(cur) || FormatScanner.isMarker(cur)) {
+		if (!FormatScanner.hasNoKey(cur) || FormatScanner.hasNoValue(cur)) {
 			return DiagnosticError.reportLine(cur, decodeString(""));
 		}
 
-		state.rhsName = cur.text;
+		state.rhsName = cur.value;
 		if (verbosity > 1)
 			Log.println(decodeString(""));
 		return 0;
@@ -332,14 +332,14 @@ public class FormatParser
 
 		// a repeated section only has its value skipped
 		if (cur.counts[lexicalIndex] > 1) {
-			FormatScanner.advance(cur);
+			FormatScanner.readEntry(cur);
 			if (verbosity > 1)
 				Log.println(decodeString(""));
 			return 0;
 		}
 
 		// the value must follow the keyword
-		if (FormatScanner.advance(cur) != 0) {
+		if (FormatScanner.readEntry(cur) != 0) {
 			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
@@ -347,7 +347,7 @@ public class FormatParser
 					.append(decodeString(""))
 					.toString());
 		}
-		if (!FormatScanner.isValue(cur) || FormatScanner.isMarker(cur)) {
+		if (!FormatScanner.hasNoKey(cur) || FormatScanner.hasNoValue(cur)) {
 			DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
@@ -358,7 +358,7 @@ public class FormatParser
 					.toString());
 
 			// a keyword found in place of the value is handled as such
-			if (!FormatScanner.isValue(cur)) {
+			if (!FormatScanner.hasNoKey(cur)) {
 				parseToken(cur, state);
 			}
 			errorCount = 1;
@@ -382,7 +382,7 @@ public class FormatParser
 	* @return an error count (0 or 1).
 	*/
 	private static int parseDirection(FormatScanner cur, Analysis state) {
-		String sense = cur.text;
+		String sense = cur.value;
 		Asserts.warn(cur.counts[SECTION_SENSE] == 1, decodeString(""));
 
 		// store on finding valid sense token
@@ -424,7 +424,7 @@ public class FormatParser
 	*/
 	private static void storeName(FormatScanner cur) {
 		Asserts.warn(cur.counts[SECTION_OBJECTIVE] == 1, decodeString(""));
-		cur.objectName = cur.text;
+		cur.label = cur.value;
 	}
 
 	/**
@@ -436,17 +436,17 @@ public class FormatParser
 	*/
 	private static int parseByState(FormatScanner cur, Analysis state) {
 		// subroutines must verify input
-		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
+		Asserts.warn(FormatScanner.hasNoKey(cur) && !FormatScanner.hasNoValue(cur),
 			decodeString(""));
 
 		// a data line outside any section is invalid input
 		int errorCount = 0;
-		if (cur.state == SECTION_NONE) {
+		if (cur.kind == SECTION_NONE) {
 			return DiagnosticError.reportLine(cur, decodeString(""));
 		}
 
-		if (cur.counts[cur.state] == 1) {
-			switch (cur.state) {
+		if (cur.counts[cur.kind] == 1) {
+			switch (cur.kind) {
 				case SECTION_ROWS :
 					errorCount = parseSingleChar(cur, state);
 					break;
@@ -467,7 +467,7 @@ public class FormatParser
 			}
 
 			if (errorCount == 0)
-				FormatScanner.skipLast(cur);
+				FormatScanner.skipLine(cur);
 		}
 
 		if (verbosity > 1)
@@ -486,11 +486,11 @@ public class FormatParser
 	* @return an error count (0 or 1).
 	*/
 	private static int parseSingleChar(FormatScanner cur, Analysis state) {
-		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
+		Asserts.warn(FormatScanner.hasNoKey(cur) && !FormatScanner.hasNoValue(cur),
 			decodeString(""));
 
-		if (cur.text.length() == 1) {
-			char typeChar = cur.text.charAt(0);
+		if (cur.value.length() == 1) {
+			char typeChar = cur.value.charAt(0);
 			if (typeChar != 'L'
 				&& typeChar != 'G'
 				&& typeChar != 'E'
@@ -502,17 +502,17 @@ public class FormatParser
 						.append(decodeString(""))
 						.toString());
 			}
-			if (FormatScanner.checkEnd(cur) == 0) {
+			if (FormatScanner.readWord(cur) == 0) {
 				// the row name must not be known yet
-				state.rowTable.indexOf(cur.text);
+				state.rowTable.indexOf(cur.value);
 				if (state.rowTable.getFound())
 					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
-							.append(cur.text)
+							.append(cur.value)
 							.append(decodeString(""))
 							.toString());
-				ProblemSolver.addVariable(state, cur.text, typeChar, 0.0);
+				ProblemSolver.addVariable(state, cur.value, typeChar, 0.0);
 			} else {
 				return DiagnosticError.reportLine(cur,
 					decodeString(""));
@@ -521,7 +521,7 @@ public class FormatParser
 			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append(decodeString(""))
-					.append(cur.text)
+					.append(cur.value)
 					.append(decodeString(""))
 					.toString());
 		}
@@ -540,7 +540,7 @@ public class FormatParser
 	private static int parseNumericGroup(
 		FormatScanner cur,
 		Analysis state) {
-		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
+		Asserts.warn(FormatScanner.hasNoKey(cur) && !FormatScanner.hasNoValue(cur),
 			decodeString(""));
 		if (hasPendingMarker(cur))
 			return parseInteger(cur, state);
@@ -560,26 +560,26 @@ public class FormatParser
 		if (verbosity > 1)
 			Log.println(new StringBuffer()
 				.append(decodeString(""))
-				.append(cur.text)
+				.append(cur.value)
 				.toString());
-		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
+		Asserts.warn(FormatScanner.hasNoKey(cur) && !FormatScanner.hasNoValue(cur),
 			decodeString(""));
 
 		// register new columns as needed
-		int col = state.colTable.indexOf(cur.text);
+		int col = state.colTable.indexOf(cur.value);
 		if (!state.colTable.getFound()) {
-			ProblemSolver.addRow(state, cur.text, cur.flagged ? 1 : 0);
+			ProblemSolver.addRow(state, cur.value, cur.flagB ? 1 : 0);
 			col = state.rowCount - 1;
-		} else if (cur.flagged) {
-			state.marked[col] = true;
+		} else if (cur.flagB) {
+			state.colMarks[col] = true;
 		}
 
 		// true column index should now be known
 		if (!assertionsEnabled)
-			Asserts.warn(col == state.colTable.indexOf(cur.text), decodeString(""));
+			Asserts.warn(col == state.colTable.indexOf(cur.value), decodeString(""));
 
 		// a column may join a group only once
-		if (cur.needsCheck) {
+		if (cur.flagA) {
 			if (ProblemSolver.isInGroup(state, col)) {
 				return DiagnosticError.reportLine(cur,
 					new StringBuffer()
@@ -587,7 +587,7 @@ public class FormatParser
 						.append(ProblemSolver.getRowName(state, col))
 						.append("")
 						.append(decodeString(""))
-						.append(state.typeLabels[col])
+						.append(state.colTypes[col])
 						.append(1)
 						.append(decodeString(""))
 						.toString());
@@ -598,21 +598,21 @@ public class FormatParser
 
 		// scan through row names and values from rest of line
 		int errorCount = 0;
-		if (FormatScanner.checkEnd(cur) == 0) {
+		if (FormatScanner.readWord(cur) == 0) {
 			do {
-				int row = state.rowTable.indexOf(cur.text);
+				int row = state.rowTable.indexOf(cur.value);
 				if (row == -1)
 					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
-							.append(cur.text)
+							.append(cur.value)
 							.append(decodeString(""))
 							.toString());
-				if (FormatScanner.checkGap(cur) != 0)
+				if (FormatScanner.readNumber(cur) != 0)
 					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				ProblemSolver.addEntry(state, col, row, cur.number);
-			} while (FormatScanner.checkEnd(cur) == 0);
+			} while (FormatScanner.readWord(cur) == 0);
 		} else {
 			// the column name must be followed by at least one entry
 			return DiagnosticError.reportLine(cur, decodeString(""));
@@ -625,7 +625,7 @@ public class FormatParser
 
 	/** Checks whether the current line holds the group marker text. */
 	static boolean hasPendingMarker(FormatScanner cur) {
-		return cur.source.toString().indexOf(decodeString("")) != -1;
+		return cur.line.toString().indexOf(decodeString("")) != -1;
 	}
 
 	/** Reads a group marker line and starts a new group when the marker state turns on. */
@@ -635,28 +635,28 @@ public class FormatParser
 		int errorCount = 0;
 		int indexInt = '1';
 		boolean groupFound = false;
-		boolean fInNamed = cur.needsCheck;
-		if (cur.text.equals(decodeString("")))
+		boolean fInNamed = cur.flagA;
+		if (cur.value.equals(decodeString("")))
 			{ indexInt = '2'; groupFound = true; }
-		else if (cur.text.equals(decodeString(""))) groupFound = true;
+		else if (cur.value.equals(decodeString(""))) groupFound = true;
 
 		if (groupFound) {
-			errorCount = FormatScanner.checkEnd(cur);
+			errorCount = FormatScanner.readWord(cur);
 		}
 		if (errorCount == 0) {
-			FormatScanner.checkEnd(cur);
+			FormatScanner.readWord(cur);
 		}
 
-		if (!cur.text.equals(decodeString("")))
+		if (!cur.value.equals(decodeString("")))
 			return DiagnosticError.reportLine(cur, decodeString(""));
-		if (FormatScanner.checkEnd(cur) != 0)
+		if (FormatScanner.readWord(cur) != 0)
 			return DiagnosticError.reportLine(cur, decodeString(""));
 
-		int nCol = FormatScanner.readCount(cur);
+		int nCol = FormatScanner.handleKeyword(cur);
 		if (nCol == 0) {
 
 			// a group is added only when the marker state switches on
-			if (fInNamed != cur.needsCheck && cur.needsCheck) {
+			if (fInNamed != cur.flagA && cur.flagA) {
 				ProblemSolver.addColumn(state, (char) indexInt);
 			}
 		}
@@ -681,13 +681,13 @@ public class FormatParser
 		FormatScanner cur,
 		Analysis state) {
 		int errorCount = 0;
-		String rhsName = FormatScanner.resolve(cur, cur.text, state.rowTable);
+		String rhsName = FormatScanner.mapKeyword(cur, cur.value, state.rowTable);
 
 		if (ProblemSolver.isObjectiveRow(state, rhsName)) {
 			// the token is skipped and no entries are read
-			FormatScanner.skipToken(cur);
+			FormatScanner.checkEnd(cur);
 		} else {
-			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+			if (!rhsName.equals(" ") && FormatScanner.readWord(cur) != 0) {
 				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
@@ -695,15 +695,15 @@ public class FormatParser
 			// store (row, value) pairs until the tokens run out
 			double number;
 			do {
-				int row = state.rowTable.indexOf(cur.text);
+				int row = state.rowTable.indexOf(cur.value);
 				if (row == -1)
 					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
-							.append(cur.text)
+							.append(cur.value)
 							.append(decodeString(""))
 							.toString());
-				if (FormatScanner.checkGap(cur) != 0)
+				if (FormatScanner.readNumber(cur) != 0)
 					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				number = cur.number;
@@ -712,10 +712,10 @@ public class FormatParser
 					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
-							.append(cur.text)
+							.append(cur.value)
 							.append(decodeString(""))
 							.toString());
-				} else if (state.typeChars[row] == 'N') {
+				} else if (state.colTypes[row] == 'N') {
 					// objective row, so ignore
 					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
@@ -728,7 +728,7 @@ public class FormatParser
 					state.assignedValue[row] = number;
 					state.assigned[row] = true;
 				}
-			} while (FormatScanner.checkEnd(cur) == 0);
+			} while (FormatScanner.readWord(cur) == 0);
 		}
 
 		if (verbosity > 1)
@@ -743,42 +743,42 @@ public class FormatParser
 	* @return an error count (0 or 1).
 	*/
 	static int parseNamed(FormatScanner cur, Analysis state) {
-		Asserts.warn(FormatScanner.isValue(cur) && !FormatScanner.isMarker(cur),
+		Asserts.warn(FormatScanner.hasNoKey(cur) && !FormatScanner.hasNoValue(cur),
 			decodeString(""));
-		String indexCode = cur.text;
+		String indexCode = cur.value;
 		int lexIndex = IntMath.indexOfString(names, indexCode);
 		if (lexIndex < 0) {
 			return DiagnosticError.reportLine(cur,
 				new StringBuffer()
 					.append("")
-					.append(cur.text)
+					.append(cur.value)
 					.append(decodeString(""))
 					.toString());
 		}
 
-		if (FormatScanner.checkEnd(cur) != 0) {
+		if (FormatScanner.readWord(cur) != 0) {
 			return DiagnosticError.reportLine(cur,
 				decodeString(""));
 		}
-		String rhsName = FormatScanner.resolve(cur, cur.text, state.colTable);
+		String rhsName = FormatScanner.mapKeyword(cur, cur.value, state.colTable);
 		if (rhsName == null)
 			return DiagnosticError.reportFatal(decodeString(""));
 		if (ProblemSolver.isColumnKeyword(state, rhsName)) {
 			// the token is skipped and no bound is read
-			FormatScanner.skipToken(cur);
+			FormatScanner.checkEnd(cur);
 		} else {
-			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+			if (!rhsName.equals(" ") && FormatScanner.readWord(cur) != 0) {
 				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
 
 			// the column must be known
-			int indexCol = state.colTable.indexOf(cur.text);
+			int indexCol = state.colTable.indexOf(cur.value);
 			if (indexCol == -1) {
 				return DiagnosticError.reportLine(cur,
 					new StringBuffer()
 						.append("")
-						.append(cur.text)
+						.append(cur.value)
 						.append(decodeString(""))
 						.toString());
 			}
@@ -789,7 +789,7 @@ public class FormatParser
 				&& !indexCode.equals(decodeString(""))
 				&& !indexCode.equals(decodeString(""))
 				&& !indexCode.equals(decodeString(""))) {
-				if (FormatScanner.checkNumber(cur) != 0) {
+				if (FormatScanner.readInfinity(cur) != 0) {
 					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				}
@@ -834,12 +834,12 @@ public class FormatParser
 			// upper bound that also marks the column
 			warning = ProblemSolver.setUpperBound(state, indexCol, number);
 			if (warning == null)
-				state.marked[indexCol] = true;
+				state.colMarks[indexCol] = true;
 		} else if (indexCode.equals(decodeString(""))) {
 			// lower bound that also marks the column
 			warning = ProblemSolver.setLowerBound(state, indexCol, number);
 			if (warning == null)
-				state.marked[indexCol] = true;
+				state.colMarks[indexCol] = true;
 		} else if (indexCode.equals(decodeString(""))) {
 			warning = ProblemSolver.setLowerBound(state, indexCol, -1.0e30);
 		} else if (indexCode.equals(decodeString(""))) {
@@ -860,12 +860,12 @@ public class FormatParser
 	*/
 	static int parseFixed(FormatScanner cur, Analysis state) {
 		int errorCount = 0;
-		String rhsName = FormatScanner.resolve(cur, cur.text, state.rowTable);
+		String rhsName = FormatScanner.mapKeyword(cur, cur.value, state.rowTable);
 		if (ProblemSolver.isRowKeyword(state, rhsName)) {
 			// the token is skipped and no entries are read
-			FormatScanner.skipToken(cur);
+			FormatScanner.checkEnd(cur);
 		} else {
-			if (!rhsName.equals(" ") && FormatScanner.checkEnd(cur) != 0) {
+			if (!rhsName.equals(" ") && FormatScanner.readWord(cur) != 0) {
 				return DiagnosticError.reportLine(cur,
 					decodeString(""));
 			}
@@ -873,31 +873,31 @@ public class FormatParser
 			// scan through row names and values from rest of line
 			double number;
 			do {
-				int row = state.rowTable.indexOf(cur.text);
+				int row = state.rowTable.indexOf(cur.value);
 				if (row == -1) {
 					return DiagnosticError.reportLine(cur,
 						new StringBuffer()
 							.append("")
-							.append(cur.text)
+							.append(cur.value)
 							.append("")
 							.append(decodeString(""))
 							.toString());
 				}
-				if (FormatScanner.checkGap(cur) != 0) {
+				if (FormatScanner.readNumber(cur) != 0) {
 					return DiagnosticError.reportLine(cur,
 						decodeString(""));
 				}
 				number = cur.number;
 
 				// warn if the row is pinned or is an objective row, but continue without storing
-				if (state.pinned[row]) {
+				if (state.colPins[row]) {
 					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
 							.append(ProblemSolver.getVarName(state, row))
 							.append(decodeString(""))
 							.toString());
-				} else if (state.typeChars[row] == 'N') {
+				} else if (state.colTypes[row] == 'N') {
 					DiagnosticError.reportWarningLine(cur,
 						new StringBuffer()
 							.append(decodeString(""))
@@ -907,7 +907,7 @@ public class FormatParser
 				} else {
 					ProblemSolver.addBoundEntry(state, row, number);
 				}
-			} while (FormatScanner.checkEnd(cur) == 0);
+			} while (FormatScanner.readWord(cur) == 0);
 		}
 
 		if (verbosity > 1)
@@ -918,7 +918,7 @@ public class FormatParser
 	private static int registerName(Analysis state, String name) {
 		// mark the objective row: the named one, or else the first row of type N
 		int errors = 0;
-		FormatErrorMemory memory = state.memory;
+		FormatErrorMemory memory = state.errors;
 		if (name != null) {
 			state.currentIndex = state.rowTable.indexOf(name);
 			if (state.currentIndex == -1)
@@ -928,18 +928,18 @@ public class FormatParser
 						.append(name)
 						.append(decodeString(""))
 						.toString());
-			if (state.typeChars[state.currentIndex] != 'N')
+			if (state.colTypes[state.currentIndex] != 'N')
 				DiagnosticError.collectWarning(memory,
 					new StringBuffer()
 						.append(decodeString(""))
 						.append(name)
 						.append(decodeString(""))
 						.toString());
-			state.typeChars[state.currentIndex] = 'N';
+			state.colTypes[state.currentIndex] = 'N';
 		} else {
 			int index;
 			for (index = 0; index < state.entryCount; index++)
-				if (state.typeChars[index] == 'N') {
+				if (state.colTypes[index] == 'N') {
 					state.currentIndex = index;
 					break;
 				}
@@ -964,7 +964,7 @@ public class FormatParser
 						.toString());
 			}
 			for (int row = 0; row < state.boundCount; row++) {
-				IndexedValue col = state.columnHeads[state.boundIndex[row]];
+				IndexedValue col = state.rowHeads[state.boundIndex[row]];
 				while (col != null && col.index != state.rhsIndex)
 					col = col.next;
 				double value =
@@ -981,10 +981,10 @@ public class FormatParser
 				state.values[row] = value;
 			}
 		} else {
-			for (int i = 0; i < state.rangeCount; i++) {
+			for (int i = 0; i < state.segmentCount; i++) {
 				Segment seg = state.segments[i];
 				for (int k = 1, s = seg.start;
-					s < seg.start + seg.length;
+					s < seg.start + seg.size;
 					++s, ++k)
 					state.values[s] = k;
 			}

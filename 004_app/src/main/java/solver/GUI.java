@@ -13,7 +13,7 @@ public class GUI extends EditorWindow {
     }
 
     public String getAppletInfo() {
-        return decode("") + getInfoText();
+        return decode("") + getAppName();
     }
 
     public String[][] getParameterInfo() {

@@ -82,7 +82,7 @@ class LpModel {
         if (LpModel.debugLevel > 0) {
             Log.println(unscramble(""));
         }
-        Debug.process(reporter, this, errors);
+        Debug.solve(reporter, this, errors);
     }
 
     /**

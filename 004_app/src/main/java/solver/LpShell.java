@@ -132,10 +132,10 @@ public class LpShell {
     private void parseCommand(ProblemReader reader) throws InterruptedException {
         int code;
 
-        firstCode = IntMath.indexOfString(commandNames, reader.text);
+        firstCode = IntMath.indexOfString(commandNames, reader.token);
         secondCode = CODE_NONE;
-        if (firstCode != CODE_NONE && commandFlags[firstCode] && ProblemReader.peek(reader) == 0) {
-            secondCode = IntMath.indexOfString(commandNames, reader.text);
+        if (firstCode != CODE_NONE && commandFlags[firstCode] && ProblemReader.readTokenInclusive(reader) == 0) {
+            secondCode = IntMath.indexOfString(commandNames, reader.token);
             // the rows, columns or optimize keyword always ends up first
             if (secondCode == CODE_ROWS || secondCode == CODE_COLS || secondCode == CODE_OPTIMIZE) {
                 code = secondCode;
@@ -162,7 +162,7 @@ public class LpShell {
             ProblemReader br = new ProblemReader(lnr, null, true, null);
             loadProblemData(problem, data);
             for (;;) {
-                if (ProblemReader.next(br) != 0)
+                if (ProblemReader.readToken(br) != 0)
                     return;
                 parseCommand(br);
                 if (stop)
@@ -170,7 +170,7 @@ public class LpShell {
 
                 switch (firstCode) {
                   case CODE_NONE:
-                      System.out.print(decodeString("") + br.text + "\n");
+                      System.out.print(decodeString("") + br.token + "\n");
                       printCommands();
                       break;
                   case CODE_QUIT:
@@ -220,9 +220,9 @@ public class LpShell {
                   case CODE_WRITE:
                   case CODE_WRITE_ALT:
                       try {
-                      if (ProblemReader.peek(br) == 0) {
-                          problem.write(br.text, firstCode == CODE_WRITE_ALT);
-                          System.out.print(decodeString("") + br.text + decodeString(""));
+                      if (ProblemReader.readTokenInclusive(br) == 0) {
+                          problem.write(br.token, firstCode == CODE_WRITE_ALT);
+                          System.out.print(decodeString("") + br.token + decodeString(""));
                       } else {
                           rep = new Reporter(System.out);
                           problem.write(rep, firstCode == CODE_WRITE_ALT);
@@ -235,7 +235,7 @@ public class LpShell {
                       printCommands();
                 }
                 System.out.flush();
-                ProblemReader.advance(br);
+                ProblemReader.nextLine(br);
                 if (stop)
                     return;
             }
@@ -269,16 +269,16 @@ public class LpShell {
     
 	  public static void loadProblemData(Problem problem, Analysis data) {
 		  boolean stop = Reporter.flowFlag != 0;
-		LpModel model = problem.solverData.model;
+		LpModel model = problem.problemData;
         boolean inCols = false;
         int i = 0;
         String name = null;
-        data.rowNames = new ChainedHashTable(100, decodeString(""));
-        data.colNames = new ChainedHashTable(100, decodeString(""));
+        data.colTable = new ChainedHashTable(100, decodeString(""));
+        data.rowTable = new ChainedHashTable(100, decodeString(""));
         int rowCount = model.rowCount;
         int colCount = model.intCount;
         ProblemSolver.addVariable(data, model.objectiveName, 'N', 0.0);
-        data.nameIndex = 0;
+        data.objectiveRow = 0;
         while (i < rowCount) {
             name = model.colNames[i];
             if (stop) {
@@ -313,31 +313,31 @@ public class LpShell {
 
     private static boolean swapBuffers(Analysis data) {
         int n = data.rowCount > data.colCount ? data.rowCount : data.colCount;
-        if (n >= data.rowCapacity)
-            data.rowTypes = ArrayResizer.growChars(data.rowTypes, n + 1, 1.3);
-        if (n >= data.valueCapacity)
-            data.rowValues = ArrayResizer.growDoubles(data.rowValues, n + 1, 1.3);
+        if (n >= data.colCount)
+            data.colTypes = ArrayResizer.growChars(data.colTypes, n + 1, 1.3);
+        if (n >= data.colCount)
+            data.colCosts = ArrayResizer.growDoubles(data.colCosts, n + 1, 1.3);
         int tmp = data.rowCount;
         data.rowCount = data.colCount;
         data.colCount = tmp;
-        ChainedHashTable tmpNames = data.rowNames;
-        data.rowNames = data.colNames;
-        data.colNames = tmpNames;
+        ChainedHashTable tmpNames = data.colTable;
+        data.colTable = data.rowTable;
+        data.rowTable = tmpNames;
         return true;
     }
 
     private String readName(Problem problem, Analysis data, ProblemReader br, boolean rows)
     throws InterruptedException {
         String name = null;
-        ChainedHashTable names = rows ? data.rowNames : data.colNames;
+        ChainedHashTable names = rows ? data.colTable : data.rowTable;
         int count = rows ? data.rowCount : data.colCount;
         count--;
         int code = 0;
-        code = tokenParser.scan(br);
-        String text = tokenParser.text();
+        code = tokenParser.run(br);
+        String text = tokenParser.getName();
         if (code == 0) {
             // without a given name the model makes one up
-            name = text == null ? LpSolver.lookupName(problem.model, rows, text, count) : text;
+            name = text == null ? LpSolver.uniqueName(problem.problemData, rows, text, count) : text;
             if (names.indexOf(name) != -1) {
                 code = DiagnosticError.reportDetail(
                         br,
@@ -371,7 +371,7 @@ public class LpShell {
             double sum = 0.0;
             if (done)
                 return code;
-            IndexedValue entry = data.columns[col];
+            IndexedValue entry = data.rowHeads[col];
             while (entry != null) {
                 Asserts.warn(entry.index == ndx, decodeString(""));
                 if (entry.value != 0.0) {
@@ -381,7 +381,7 @@ public class LpShell {
                 entry = entry.next;
             }
             if (count > 1) {
-                DiagnosticError.report(br, decodeString("") +
+                DiagnosticError.reportDetail(br, decodeString("") +
                         ProblemSolver.getRowName(data, col) + decodeString(""));
             }
             if (sum != 0.0) {
@@ -411,8 +411,8 @@ public class LpShell {
         int sav = data.rowCount;
         code = name[0] == null ? 1 : 0;
         if (code == 0 || Reporter.flowFlag != 0) {
-            code = Debug.parseName(br, name[0], data, 0);
-            if (code == 0 && ProblemReader.peek(br) == 0) {
+            code = Debug.solveModel(br, name[0], data, 0);
+            if (code == 0 && ProblemReader.readTokenInclusive(br) == 0) {
                 DiagnosticError.reportDetail(
                         br,
                         decodeString(""));
@@ -421,7 +421,7 @@ public class LpShell {
         }
         data.rowCount = sav;
         if (name[0] != null)
-            data.rowNames.remove(name[0]);
+            data.colTable.remove(name[0]);
         if (verbosity > 0)
             Log.println(decodeString("") + name[0]
                     + decodeString("") + code);
@@ -439,13 +439,13 @@ public class LpShell {
         code = (addRowChecked(problem, data, br, name));
         if (code == 0) {
             data.rowCount++;
-            data.rowNames.insert(name[0]);
+            data.colTable.insert(name[0]);
             Asserts.warn(name[0] != null, decodeString(""));
             Asserts.warn(data.rowCount == oldCount + 1, decodeString(""));
             if (verbosity > 0)
                 Log.println(decodeString("") + name[0]);
-            rowType[0] = data.rowTypes[oldCount];
-            rhs[0] = data.rowValues[oldCount];
+            rowType[0] = data.colTypes[oldCount];
+            rhs[0] = data.colCosts[oldCount];
             code = (buildColumn(data, br, m, null, oldCount));
             if (code == 0) {
                 try {
@@ -477,7 +477,7 @@ public class LpShell {
         if (code == 0 || stop) {
             // columns are parsed like rows with both sides swapped
             swapped = swapBuffers(data);
-            code = Debug.parseName(br, name[0], data, 0);
+            code = Debug.solveModel(br, name[0], data, 0);
             if (code != 0) {
                 System.err.print(decodeString(""));
             }
@@ -486,13 +486,13 @@ public class LpShell {
                 code = (buildColumn(data, br, m, obj, oldCount));
                 if (code == 0) {
                     System.out.print(decodeString(""));
-                    code = (ProblemReader.advance(br));
+                    code = (ProblemReader.nextLine(br));
                     if (code == 0) {
                         code = (ProblemReader.readNumber(br));
                         lower[0] = br.number;
                         if (code == 0) {
                             System.out.print(decodeString(""));
-                            code = (ProblemReader.advance(br));
+                            code = (ProblemReader.nextLine(br));
                             if (code == 0) {
                                 code = (ProblemReader.readNumber(br));
                                 upper[0] = br.number;
@@ -517,7 +517,7 @@ public class LpShell {
         SparseMatrix.release(m);
         if (name[0] != null) {
             if (code != 0)
-                data.rowNames.remove(name[0]);
+                data.colTable.remove(name[0]);
             name[0] = null;
         }
         if (code != 0)
@@ -534,11 +534,11 @@ public class LpShell {
         
         int[] pos = new int[1];
         String name = null;
-        String[] src = rows ? problem.model.colNames : problem.model.rowLabels;
-        int size = rows ? problem.model.rowCount : problem.model.intCount;
-        ChainedHashTable dst = rows ? data.rowNames : data.colNames;
-        if (ProblemReader.peek(br) == 0) {
-            pos[0] = IntMath.indexOfStringBounded(src, size, br.text);
+        String[] src = rows ? problem.problemData.colNames : problem.problemData.rowLabels;
+        int size = rows ? problem.problemData.rowCount : problem.problemData.intCount;
+        ChainedHashTable dst = rows ? data.colTable : data.rowTable;
+        if (ProblemReader.readTokenInclusive(br) == 0) {
+            pos[0] = IntMath.indexOfStringBounded(src, size, br.token);
             if (pos[0] >= 0) {
                 if ((rows && data.rowCount == 2) || (!rows && data.colCount == 1)) {
                     DiagnosticError.reportDetail(
@@ -558,14 +558,14 @@ public class LpShell {
                     } else {
                         problem.delete_cols(1, pos);
                     }
-                    dst.remove(br.text);
-                    name = br.text;
+                    dst.remove(br.token);
+                    name = br.token;
                 } catch (QSException ae) {
                     // a failed deletion returns no name
                 }
             } else {
-                String objName = data.rowNames.getKey(data.nameIndex);
-                if (rows && br.text != null && br.text.compareTo(objName) == 0) {
+                String objName = data.colTable.getKey(data.objectiveRow);
+                if (rows && br.token != null && br.token.compareTo(objName) == 0) {
                     DiagnosticError.reportDetail(
                             br,
                             decodeString(""));
@@ -576,7 +576,7 @@ public class LpShell {
                 DiagnosticError.reportDetail(br,
                         decodeString("")
                         + (rows ? decodeString("") : decodeString("")) +
-                        decodeString("") + br.text
+                        decodeString("") + br.token
                         + decodeString("") + decodeString(""));
             }
         }
@@ -587,9 +587,9 @@ public class LpShell {
         boolean stop = Reporter.flowFlag != 0;
         boolean found = false;
         int failures = 0;
-        while (ProblemReader.peek(br) == 0) {
+        while (ProblemReader.readTokenInclusive(br) == 0) {
             found = true;
-            ProblemReader.skip(br);
+            ProblemReader.skipSpaces(br, false);
             String name = removeNamed(problem, data, br, true);
             if (stop) {
             	return failures;
@@ -618,8 +618,8 @@ public class LpShell {
 
     public static void printName(Reporter writer, Analysis data, int ndx,
             String label) throws InterruptedException {
-        FormatParser.printEntry(writer, label, data.rowNames.getKey(ndx),
-                data.rowValues[ndx]);
+        FormatParser.printEntry(writer, label, data.colTable.getKey(ndx),
+                data.colCosts[ndx]);
     }
 
     public static void printMatrix(Reporter writer, Analysis data) throws InterruptedException {
@@ -628,7 +628,7 @@ public class LpShell {
         outerX:
         do {
             for (; i < data.colCount; ) {
-                IndexedValue entry = data.columns[i];
+                IndexedValue entry = data.rowHeads[i];
                 do {
                     if (entry == null) {
                         break;
@@ -642,8 +642,8 @@ public class LpShell {
                         FormatParser
                                 .writeEntry(
                                         writer,
-                                        data.colNames.getKey(i),
-                                        data.rowNames
+                                        data.rowTable.getKey(i),
+                                        data.colTable
                                                 .getKey(entry.index),
                                         entry.value);
                     }

@@ -16,7 +16,7 @@ class LpWriter {
 
     public LpWriter(FormatErrorMemory memory) {
 	/* Debug. */
-        if (ColorUtil.debugLevel > 1)
+        if (Debug.verbosity > 1)
 	    Log.println(LpWriter.decodeString("") + memory);
 	/* Record the sink that takes care of knowledge of errors in models. */
 	this.memory = memory;
@@ -36,7 +36,7 @@ class LpWriter {
 	double [] coeff = null;      /* Temp. storage used when printing rows. */
 
 	/* Debug. */
-        if (ColorUtil.debugLevel > 1)
+        if (Debug.verbosity > 1)
 	    Log.println(LpWriter.decodeString("") + fout +
 			LpWriter.decodeString("") + model);
 	/* Check input arguments. */
@@ -73,7 +73,7 @@ class LpWriter {
 	objective = rowNames[model.rowCount];
 
 	/* Debug. */
-        if (ColorUtil.debugLevel > 1)
+        if (Debug.verbosity > 1)
 	    Log.println(LpWriter.decodeString("") + objective
 			+ "");
 	Asserts.warn(objective != null, LpWriter.decodeString(""));
@@ -117,7 +117,7 @@ class LpWriter {
 
 	/* Release resources. */
 	if (sparseMatrix != null)
-	    ColumnMap.release(sparseMatrix);
+	    ColumnMap.clear(sparseMatrix);
 	sparseMatrix = null;
 	coeff = null;
 	powers = null;
@@ -131,7 +131,7 @@ class LpWriter {
 	rowNames = null;
 	objective = null;
 	/* Debug. */
-        if (ColorUtil.debugLevel > 1)
+        if (Debug.verbosity > 1)
 	    Log.println(LpWriter.decodeString("") + problemError);
 	return problemError;
     }
@@ -272,19 +272,19 @@ class LpWriter {
 	    LineBuffer.appendNumber(writer, model.rowUpper[i]);
 	    break;
 	case 'R':
-	    Asserts.warn(model.rowRange != null, LpWriter.decodeString(""));
+	    Asserts.warn(model.colLower != null, LpWriter.decodeString(""));
 	    LineBuffer.append2(writer, LpWriter.decodeString(""));
 	    LineBuffer.appendNumber(writer, model.rowUpper[i]);
 	    LineBuffer.append2(writer, LpWriter.decodeString(""));
 	    LineBuffer.appendNumber(writer, model.rowUpper[i]);
 	    LineBuffer.append2(writer, LpWriter.decodeString(""));
-	    LineBuffer.appendNumber(writer, model.rowUpper[i] + model.rowRange[i]);
+	    LineBuffer.appendNumber(writer, model.rowUpper[i] + model.colLower[i]);
 	    LineBuffer.append2(writer, "");
 	    fout.println(writer.buffer.toString());
 	    writeTerms(fout, writer, null, sparseMatrix, i, colNames, powers,
 		       coeff, model.intCount);
 	    LineBuffer.append2(writer, LpWriter.decodeString(""));
-	    LineBuffer.appendNumber(writer, model.rowUpper[i] + model.rowRange[i]);
+	    LineBuffer.appendNumber(writer, model.rowUpper[i] + model.colLower[i]);
 	    break;
 	default:
 	    Asserts.warn(false, LpWriter.decodeString(""));

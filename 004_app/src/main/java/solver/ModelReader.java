@@ -86,7 +86,7 @@ public class ModelReader {
                next = fileContent.charAt(this.position + matchLength);
             }
 
-            if((CharClass.isSeparator(next) || ProblemReader.isSeparator(next)) && this.changeState(matchIndex)) {
+            if((CharClass.isSeparator(next) || ProblemReader.isLineBreak(next)) && this.changeState(matchIndex)) {
                break;
             }
          }

@@ -108,11 +108,11 @@ public class Problem extends LpSolver2 {
     }
 
     public static Problem read_lp(java.io.Reader reader, String name) {
-        return readProblem(reader, name, true, null);
+        return readProblem(reader, name, false, null);
     }
 
     public static Problem read_mps(java.io.Reader reader, String name) {
-        return readProblem(reader, name, false, null);
+        return readProblem(reader, name, true, null);
     }
 
     public static Problem read_lp(String filename)
@@ -125,11 +125,16 @@ public class Problem extends LpSolver2 {
         return read(filename, true);
     }
 
+    /** Whether the name starts with the prefix; an empty prefix marks nothing. */
+    private static boolean isPrefixed(String name, String prefix) {
+        return !prefix.isEmpty() && name.startsWith(prefix);
+    }
+
     private static java.io.InputStreamReader open_file(String name)
             throws java.io.IOException {
         java.io.InputStreamReader isr;
 
-        if (name.indexOf(decode("")) == 0 || name.indexOf(decode("")) == 0) {
+        if (isPrefixed(name, decode("")) || isPrefixed(name, decode(""))) {
             app.hash.UrlFetcher fetcher = new app.hash.UrlFetcher();
             fetcher.openForReading(name);
             if (fetcher.matchesContentType(true)) {

@@ -66,6 +66,9 @@ public class ProblemReader
   public double number;
   /** An output value that transmits the value of a particular value parsed */
   public double result;
+
+  /** Index of the name last looked up by the LP parser in its tables. */
+  public int index;
   /** An output value that transmits the kind of relational operator encountered. */
   public char relOp;
 
@@ -661,8 +664,8 @@ else
 
     Analysis analysis = new Analysis(errors);
 
-    analysis.start = new ChainedHashTable(100, ProblemReader.encodeDecode(""));
-    analysis.end = new ChainedHashTable(100, ProblemReader.encodeDecode(""));
+    analysis.rowTable = new ChainedHashTable(100, ProblemReader.encodeDecode(""));
+    analysis.colTable = new ChainedHashTable(100, ProblemReader.encodeDecode(""));
 
     ProblemReader ob = new ProblemReader(reader, null, false, errors);
 

@@ -767,8 +767,8 @@ class ProblemSolver
       }
 
       m.starts[index] = length;
-      m.rows[index] = (lp.entryCount + lastEntryCol);
-      lp.entryCount += length;
+      m.rows[index] = (lp.nonzeroCount + lastEntryCol);
+      lp.nonzeroCount += length;
       if (length == 0)
         lastEntryCol++;
     }
@@ -777,7 +777,7 @@ class ProblemSolver
     m.entryCount = lp.rowCount;
     m.rowCount = (lp.colCount);
     m.capacity = (lp.colCount);
-    m.colCapacity = (lp.entryCount + lastEntryCol + 1);
+    m.colCapacity = (lp.nonzeroCount + lastEntryCol + 1);
     m.nonzeroCount = 1;
     m.columns = (ArrayFactory.newIntArray(m.colCapacity));
     m.values = (ArrayFactory.newDoubleArray(m.colCapacity));
@@ -822,7 +822,7 @@ class ProblemSolver
     }
 
     // Mark end of the list.
-    m.columns[lp.entryCount + lastEntryCol] = -1;
+    m.columns[lp.nonzeroCount + lastEntryCol] = -1;
   }
 
   private static int computeCosts(Analysis analysis, LpModel lp, int[] colIndex)
@@ -1299,5 +1299,23 @@ class ProblemSolver
       chars[key] ^= mask;
     }
     return new String(chars);
+  }
+
+  /** Whether the name is the objective row's, whose entries a section skips. */
+  public static boolean isObjectiveRow(Analysis analysis, String name)
+  {
+    return name != null && name.equals(analysis.objectiveName);
+  }
+
+  /** Whether a bounds line names the objective row instead of a bound set; it is skipped. */
+  public static boolean isColumnKeyword(Analysis analysis, String name)
+  {
+    return isObjectiveRow(analysis, name);
+  }
+
+  /** Whether a ranges line names the objective row; it is skipped. */
+  public static boolean isRowKeyword(Analysis analysis, String name)
+  {
+    return isObjectiveRow(analysis, name);
   }
 }

@@ -2,22 +2,22 @@ package solver;
 
 public class Segment {
 	public Segment() {
-		symbol = ' ';
-		column = -1;
+		kind = ' ';
+		start = -1;
 	}
 
 	public Segment(char f) {
-		symbol = f;
-		column = -1;
+		kind = f;
+		start = -1;
 	}
 
-	public char symbol;
-	public int column;
-	public int row;
+	public char kind;
+	public int start;
+	public int size;
 
 	public String toString() {
-		String out = decodeLiteral("") + symbol + decodeLiteral("") + row
-				+ decodeLiteral("") + column + ""; //$NON-NLS-1$ //$NON-NLS-2$
+		String out = decodeLiteral("") + kind + decodeLiteral("") + size
+				+ decodeLiteral("") + start + ""; //$NON-NLS-1$ //$NON-NLS-2$
 		return out;
 	}
 

@@ -70,7 +70,7 @@ public class Settings {
         while( (ch = options.nextOption()) != ' ' ) { 
             switch( ch ) { 
             case 't': 
-                ConsoleEcho.echo( options.getOptArg(), decode(""), 1 );
+                ConsoleEcho.adjustStaticInt( options.getOptArg(), decode(""), 1 );
                 break; 
             case 'T': 
                 Log.setFile( options.getOptArg() );

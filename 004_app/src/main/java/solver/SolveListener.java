@@ -11,7 +11,7 @@ class SolveListener implements java.awt.event.ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent event) {
-		solver.reset();
+		solver.reset(true);
 		solver.solve(true, DisplaySettings.MODE_FIRST);
 	}
 }

@@ -57,7 +57,7 @@ public class reader {
 		    {
 		    	String mess = G.getOptArg();
 		    	Log.println(db("")+mess);
-		    	Messenger.report(mess, db(""), 
+		    	ConsoleEcho.adjustStaticInt(mess, db(""), 
 	    		1);
 		    }
 		    break;
@@ -122,7 +122,7 @@ public class reader {
 		if (TRACE > 0)
 		    Log.println(db("")+in_source);
             r=new FormatErrorMemory();
-		prob = Problem.readString(p.inString, p.lpfile, r);
+		prob = Problem.readProblemFromString(p.inString, !p.lpfile, r);
                 if ((prob==null)){
                   if(r.size()>0){ 
                       r.print(System.err);
