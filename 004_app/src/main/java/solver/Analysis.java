@@ -33,6 +33,8 @@ public class Analysis
   public boolean[] colMarks;
   public String text;
   public int errorPos = -1;
+  /** Changed whenever a row is added to the model, so a caller can tell the text is stale. */
+  public int signature;
   public int lineNo ;
   public int[] entryRows;
   public double[] entryValues;

@@ -14,8 +14,8 @@ class ApplyListener implements java.awt.event.ActionListener {
 
 	public void actionPerformed(ActionEvent event) {
 		tsp.reset(true);
-		tsp.showText(decodeLiteral("")); //$NON-NLS-1$
-		tsp.load(selection.title, selection.url);
+		tsp.printLine(decodeLiteral("")); //$NON-NLS-1$
+		tsp.build_state(selection.title, selection.url);
 	}
 
 	static private String decodeLiteral(String enc) {

@@ -58,7 +58,7 @@ class ConfigParser {
 					if (!abort) break match;
 				}
 				if (text.regionMatches(true, pos, textOf(tokenE), 0, lenB)) {
-					k = lenA;
+					k = lenB;
 					if (!abort) break match;
 				}
 				if (text.regionMatches(true, pos, textOf(tokenF), 0, lenC)) {

@@ -439,6 +439,7 @@ public class LpShell {
         code = (addRowChecked(problem, data, br, name));
         if (code == 0) {
             data.rowCount++;
+            data.signature++;
             data.colTable.insert(name[0]);
             Asserts.warn(name[0] != null, decodeString(""));
             Asserts.warn(data.rowCount == oldCount + 1, decodeString(""));

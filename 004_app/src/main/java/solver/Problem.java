@@ -342,7 +342,7 @@ public class Problem extends LpSolver2 {
                                double pi[],
                                double dj[])
             throws QSException {
-        return super.get_solution(x, slack, pi, dj);
+        return super.get_solution(x, pi, slack, dj);
     }
 
     public double get_objval() throws QSException {

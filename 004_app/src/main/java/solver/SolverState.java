@@ -217,8 +217,8 @@ class SolverState {
         SparseMatrix matrix;
         source: {
             if (extra != null) {
-                ks.lowerIndex = extra.colTotal;
-                ks.upperIndex = extra.rowTotal;
+                ks.lowerIndex = extra.rowTotal;
+                ks.upperIndex = extra.colTotal;
                 ks.lowerBounds = extra.rowUpper;
                 colLower = extra.colLower;
                 colUpper = extra.colUpper;

@@ -162,27 +162,27 @@ public class TSP extends BaseFrame {
 			upperBoundInput.setPreferredSize(
 					equationField.getPreferredSize());
 			controlsStack.setLayout(new GridLayout(3,1));
-			controlsStack.add(equationField.getPanel());
-			controlsStack.add(lowerBoundInput.getPanel());
-			controlsStack.add(upperBoundInput.getPanel());
+			controlsStack.add(equationField.buildPanel());
+			controlsStack.add(lowerBoundInput.buildPanel());
+			controlsStack.add(upperBoundInput.buildPanel());
         }
         if (!config.showLabels || 0 != flag) {
 			controlsStack.setLayout(new GridLayout(1,1));
-            controlsStack.add(equationField.getPanel());
+            controlsStack.add(equationField.buildPanel());
 		}
 
         graphPanel = new GraphPanel(config.mode, statusField);
         if (null != config.background) {
-            graphPanel.setForeground(config.background);
+            graphPanel.setBackground(config.background);
         }
         if (null != config.foreground) {
-            graphPanel.setBackground(config.foreground);
+            graphPanel.setForeground(config.foreground);
         }
         if (-1 != config.seed) {
             graphPanel.setFontSize(config.seed);
         }
 
-        JEditorPane sourceInput = solver.getEditorPane();
+        JEditorPane sourceInput = solver.getEditor();
         JScrollPane sourceScroll = new JScrollPane(sourceInput);
         sourceInput.setDisabledTextColor(sourceInput.getForeground());
         
@@ -205,7 +205,7 @@ public class TSP extends BaseFrame {
         	menuBar.add(buttonSolve);
         }
         if (!config.fromApplet || 0 != flag) {
-            setMenuHandler(new MenuHandler(menuBar, this));
+            setStatusListener(new MenuHandler(menuBar, this));
         }
 
         cp.add(menuBar, decode(""));
@@ -402,7 +402,7 @@ public class TSP extends BaseFrame {
             Log.println(decode("")+token);
         }
         
-        clearOutput();
+        prepareCommand();
         printLine(decode(""));
         
         if (null == controller.getProblem()) {
@@ -437,8 +437,8 @@ public class TSP extends BaseFrame {
         }
         
         setFile(null);
-        controller.clear();
-        solver.clear();
+        controller.reset();
+        solver.reset();
 
         graphPanel.reset();
 	} //invalidate_state()
@@ -489,7 +489,7 @@ public class TSP extends BaseFrame {
         build_state(r, file.getPath());
     }
 
-    private void build_state(String name, String s) {
+    void build_state(String name, String s) {
         if (0 < debugLevel) {
             Log.println(decode("")+name);
         }
@@ -540,7 +540,7 @@ public class TSP extends BaseFrame {
 	                copy = build_lp(name);
 	            }
 
-	            controller.setProblem(copy, name, FileUtils.TYPE_FIRST);
+	            controller.saveProblem(copy, name, FileUtils.TYPE_FIRST);
 			} else {
                 printLine(""+name+decode(""));
 			}

@@ -37,7 +37,7 @@ class AppletFrame extends BaseFrame {
                     break;
                 }
             }
-            contentPanel.add(this.entries[wrapIndex].getPanel());
+            contentPanel.add(this.entries[wrapIndex].buildPanel());
             wrapIndex++;
         }
         Container container = getContentPane();

@@ -80,7 +80,7 @@ public class BaseFrame extends JApplet {
     }
 
     public void runTask(TaskRunner task) throws QSException {
-        this.controller.execute(task);
+        this.controller.solve(task);
     }
 
     public void reset(boolean clearOutput) {
@@ -90,7 +90,7 @@ public class BaseFrame extends JApplet {
         }
         solutionWindow().refreshView();
         this.solver.reset();
-        this.controller.update();
+        this.controller.reset();
         setProgressVisible(true);
     }
 
@@ -203,7 +203,7 @@ public class BaseFrame extends JApplet {
         this.currentTask.setStopped(true);
         if (Calc.confirm(getFrame(), new StringBuffer(xorText("")).append(this.currentTask.describe()).append(xorText("")).toString())) {
             this.currentTask.setStatus(xorText(""));
-            this.controller.update();
+            this.controller.reset();
             if (!BaseFrame.debugFlag) {
                 return;
             }
@@ -231,8 +231,8 @@ public class BaseFrame extends JApplet {
         if (getSolverState() != FileUtils.TYPE_UNKNOWN) {
             try {
                 newLine();
-                this.controller.execute(null);
-                Asserts.warn(this.controller.getCurrent() != null, xorText(""));
+                this.controller.solve(null);
+                Asserts.warn(this.controller.getProblem() != null, xorText(""));
                 setProgressVisible(false);
                 String message = button.processText();
                 setProgressVisible(true);
@@ -355,6 +355,19 @@ public class BaseFrame extends JApplet {
 
     public String getAppletInfo() {
         return new StringBuffer(xorText("")).append(getAppName()).toString();
+    }
+
+    /** Clears the output before a menu command runs. */
+    public void prepareCommand() {
+        this.console.refreshView();
+    }
+
+    /** Shows the window, in front of the others when asked. */
+    public void showWindow(boolean toFront) {
+        this.frame.setVisible(true);
+        if (toFront) {
+            this.frame.toFront();
+        }
     }
 
     public void showWindow(int width, int height, boolean pack) {

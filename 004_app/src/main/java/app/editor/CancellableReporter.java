@@ -26,9 +26,9 @@ class CancellableReporter extends Reporter {
 
     public void print(String s) throws InterruptedException {
         owner.appendText(s);
-        if (task != null && !task.isActive()) {
+        if (task != null && !task.checkInterrupted()) {
             if (debugLevel > 1)
-                Log.println(task.id() +decode(""));
+                Log.println(task.getName() +decode(""));
             throw new InterruptedException();
         }
     }

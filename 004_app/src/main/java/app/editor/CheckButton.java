@@ -40,7 +40,7 @@ public class CheckButton extends FieldButton {
 
     public void report() {
         if (traceLevel>0) super.report();
-        owner.buttonPressed(this);
+        owner.applyInput(this);
     }
     
     
@@ -60,7 +60,7 @@ public class CheckButton extends FieldButton {
         if (traceLevel>0) Log.println(decodeString2(""));
         
         JFrame frame = new JFrame();
-        new AppletFrame(frame).open(
+        new AppletFrame(frame).showWindow(
                 300,300,true);
         if (traceLevel>0) Log.println(decodeString2(""));
     }

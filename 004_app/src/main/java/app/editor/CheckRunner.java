@@ -40,12 +40,12 @@ public class CheckRunner  {
         LineNumberReader lineReader = new LineNumberReader(reader);
         
         FormatErrorMemory errorList = new FormatErrorMemory();
-        Problem problem = owner.getSession().getProblem();
+        Problem problem = owner.getController().getProblem();
         Asserts.warn((problem!=null),decodeString(""));
         // now have a file of lines
         Analysis analysis =             
-            owner.getSession().analyze(errorList);
-        Reporter check = problem.swapReporter(
+            owner.getController().getSolver(errorList);
+        Reporter check = problem.setReporter(
                 solution);
         
         oldSignature = analysis.signature;
@@ -54,12 +54,12 @@ public class CheckRunner  {
                 new ProblemReader(lineReader,null,false,errorList);
             if (!solveMode) {
                 flags = 
-                    checker.check(
+                    checker.addRow(
                             problem,analysis,parser);
                 if (oldSignature != analysis.signature) // file was changed, update it
                 {
                     EditorReporter editorOutput =            
-                        owner.getEditorReporter();
+                        owner.getSolver();
                     if (editorOutput!=null)            
                         printSolution(owner,editorOutput,problem);
                 }
@@ -71,20 +71,20 @@ public class CheckRunner  {
                 
             } else {
                 int errorPosition =             
-                    checker.solve(
-                            problem,analysis,parser);                
+                    checker.addRowChecked(
+                            problem,analysis,parser,new String[1]);                
                 if (traceLevel>0) Log.println(decodeString("")+errorPosition);
 
                 if (errorPosition>=0) {
                     result = decodeString("")
                     +text;
                     EditorReporter editorOutput =            
-                        owner.getEditorReporter();
+                        owner.getSolver();
                     if (editorOutput!=null)
-                    if (editorOutput.getType()==FileUtils.TYPE_FIRST)
+                    if (editorOutput.getMode()==FileUtils.TYPE_FIRST)
                     {
                         printLine(editorOutput, 
-                                analysis.lines.getLine(errorPosition),text);
+                                analysis.colTable.getKey(errorPosition),text);
                         if (BaseFrame.debugFlag) 
                             printFormatError(editorOutput, problem,analysis, errorPosition);
                     }                        
@@ -102,12 +102,12 @@ public class CheckRunner  {
             Asserts.warn(false,decodeString(""));
         }
         // restore the previous reporter
-        owner.getSession().getProblem().swapReporter(check);       
+        owner.getController().getProblem().setReporter(check);       
         
         // check for file change, refresh text
         if (oldSignature != analysis.signature) // file was changed, update it
         {
-            owner.getSession().refresh();
+            owner.getController().reset();
         }
         
         return result;
@@ -119,12 +119,12 @@ public class CheckRunner  {
         if (traceLevel>0) Log.println(decodeString(""));
         OutputLog f2 = new OutputLog(null,
                 output);
-        output.clear();
+        output.reset();
         try {
-            problem.writeSolution(
+            problem.writeProblem(
                     new CancellableReporter(
                             output, null),
-                            output.getType()==FileUtils.TYPE_SECOND,
+                            output.getMode()==FileUtils.TYPE_SECOND,
                             f2);
         } catch (QSException e) {
             Asserts.warn(false,decodeString(""));
@@ -135,7 +135,7 @@ public class CheckRunner  {
         if (result.indexOf(':')==-1) result = 
             prefix+decodeString("")+result;
         output.setColor(ColorUtil.colorFor(
-                output.getFormat()));
+                output.getMode()));
         output.print(" "+result);
         if (result.charAt(result.length()-1)!='\n')
         output.print('\n');
@@ -144,13 +144,13 @@ public class CheckRunner  {
             Problem problem, Analysis analysis, int errorPosition)
             throws InterruptedException // print just one check error
     {
-        String line = analysis.lines.getLine(errorPosition);
-        char code = analysis.codes[errorPosition];
+        String line = analysis.colTable.getKey(errorPosition);
+        char code = analysis.colTypes[errorPosition];
         
         String solutionName = problem.get_rhsname();
         if (solutionName==null) solutionName = decodeString("");
-        ModelReader fmtSource = 
-            new ModelReader(output.getFormat());
+        ColorUtil fmtSource = 
+            new ColorUtil(output.getMode());
         if (fmtSource.errorColor == -1) {
             output.setColor(fmtSource.nameColor);
             output.print(

@@ -23,7 +23,8 @@ public class CheckTask extends WorkspaceTask {
 	if (debugLevel5 > 0)
 	    Log.println(new StringBuffer().append(getLogPrefix()).append(decrypt3("")).toString());
 	try {
-	    owner.getController().checkState();
+	    owner.getController().solve(this);
+	    Checker.recordResult(document.getMode());
 	    owner.runTask(this);
 	} catch (QSException qserror) {
 	    setStatus(decrypt3(""));

@@ -43,10 +43,10 @@ public class Config extends WorkspaceTask {
 	public void setActive(boolean active) {
 		if (debugLevel6 > 0)
 			Log.println(new StringBuffer(String.valueOf(getLogPrefix())).append(decode("")).toString());
-		frame.reset(false);
-		frame.getController().clearProblem();
-		output.begin(name2, count);
-		output.clear();
+		owner.reset(false);
+		owner.getController().reset();
+		document.setFileAndMode(name2, count);
+		document.reset();
 		super.setActive(active);
 	}
 
@@ -54,8 +54,8 @@ public class Config extends WorkspaceTask {
 		if (debugLevel6 > 0)
 			Log.println(new StringBuffer(String.valueOf(getLogPrefix())).append(decode("")).toString());
 		boolean ok = parser.readChunk();
-		output.append(parser.text);
-		if (parser.hasError)
+		document.appendText(parser.chunk);
+		if (parser.error)
 			setStatus(ok ? decode("") : null);
 		if (debugLevel6 > 0)
 			Log.println(new StringBuffer(String.valueOf(getLogPrefix())).append(decode("")).append(ok).toString());

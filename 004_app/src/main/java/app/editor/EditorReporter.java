@@ -41,7 +41,7 @@ public class EditorReporter extends Reporter {
     String summary; // The summary for this reporter
 
     public State getOwnerState() {
-        State state = owner.getState();
+        State state = owner.getController();
         Asserts.warn(state != null, decode(""));
         return state;
     }
@@ -56,7 +56,7 @@ public class EditorReporter extends Reporter {
 
     public int resolveMode() {
         if (mode == FileUtils.TYPE_UNKNOWN)
-            mode = Calc.resolve(owner.getSource(), decode(""));
+            mode = Calc.askAction(owner.getFrame(), decode(""));
         return mode;
     }
 
@@ -150,9 +150,9 @@ public class EditorReporter extends Reporter {
         if (debugLevel > 0)
             Log.println(decode(""));
         text = null;
-        State state = owner.getState();
+        State state = owner.getController();
         if (state != null)
-            state.clear();
+            state.reset();
     }
 
     public void setEditorEnabled(boolean enabled) {
@@ -199,6 +199,13 @@ public class EditorReporter extends Reporter {
             Log.println(decode("")+offset+""+len);
         SwingThreads.invokeAndWaitLogged(decode(""),
                               new SelectTask(this, offset, len));
+    }
+
+    /** Sets the colour, as an RGB value, of the editor text; -1 keeps it. */
+    public void setColor(int rgb) {
+        if (rgb != -1) {
+            getEditor().setForeground(new java.awt.Color(rgb));
+        }
     }
 
     public void appendText(String text) {

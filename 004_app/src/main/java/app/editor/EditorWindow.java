@@ -15,6 +15,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -34,7 +35,7 @@ public class EditorWindow extends BaseFrame {
     public SwingReporter solutionWindow() { return solution;}
     public void setTitle()
     {
-        super.setTitle(decodeString("")+document.toString());
+        super.setTitle(decodeString("")+solver.toString());
     }
     public void showWindow(boolean interruptFlag) {
         super.showWindow(interruptFlag);
@@ -56,7 +57,7 @@ public class EditorWindow extends BaseFrame {
             // show find panel
             if (findDialog==null) {
                 findDialog = new TextInputPanel(decodeString(""),
-                        true,this,searchTarget);
+                        true,this,solver.getEditor());
             }
             findDialog.reset();
             editorPanel.setInnerLeft(findDialog.getPanel()); 
@@ -68,7 +69,7 @@ public class EditorWindow extends BaseFrame {
             // show find/replace panel
             if (replaceDialog==null) {
                 replaceDialog = new TextInputPanel(decodeString(""),
-                        false,this,searchTarget);
+                        false,this,solver.getEditor());
             }
             replaceDialog.reset();
             editorPanel.setInnerLeft(replaceDialog.getPanel()); 
@@ -88,7 +89,7 @@ public class EditorWindow extends BaseFrame {
                 || (command==GameMenu.cmdCopy)
                 || (command==GameMenu.cmdPaste))
         {
-            JTextComponent e = document.getTextComponent();
+            JTextComponent e = solver.getEditor();
             Asserts.warn((e!=null),decodeString(""));
             if (command==GameMenu.cmdCut) e.cut();
             if (command==GameMenu.cmdCopy) e.copy();
@@ -114,52 +115,96 @@ public class EditorWindow extends BaseFrame {
         try {
             FileReader fReader = new FileReader(file); 
             BufferedReader reader = new BufferedReader(fReader);
-            runTask( // config task returns to swing with results of file load
+            startTask( // config task returns to swing with results of file load
                     new Config(this,reader,file.getPath(),type,
                             200,decodeString("")));
         } catch (IOException ioe) {
-            Calc.showError(getDialogParent(),decodeString("")+
+            Calc.showMessage(getFrame(),decodeString("")+
                     file.getName()+decodeString(""));
         }
     }
 
     public void saveFile(File file, int type) {
         SwingThreads.logThreadPair();
-        Asserts.warn(getFileType()!=FileUtils.TYPE_UNKNOWN,decodeString(""));
-        setActive(false);
+        Asserts.warn(getSolverState()!=FileUtils.TYPE_UNKNOWN,decodeString(""));
+        setBusy(false);
         save: {
             try {
                 // check if overwriting a different type of file
-                if (type != document.getType()) {
-                    Calc.showError(getDialogParent(),decodeString("")+
-                            FileUtils.typeName(document.getType())+decodeString("")+
+                if (type != solver.getMode()) {
+                    Calc.showMessage(getFrame(),decodeString("")+
+                            FileUtils.typeName(solver.getMode())+decodeString("")+
                             decodeString("")+FileUtils.typeName(type)+decodeString(""));
                     if (!BaseFrame.debugFlag) break save;
                 }
                 Log.println(decodeString("")+file.
                         getName()+decodeString("")+FileUtils.typeName(type));
-                FileSaver.save(this, file.getPath(),type,new FileWriter(file));
+                FileSaver.writeDocument(this, file.getPath(),type,new FileWriter(file));
             } catch (IOException ioe) {
-                Calc.showError(getDialogParent(),decodeString("")+
+                Calc.showMessage(getFrame(),decodeString("")+
                         file.getName()+decodeString(""));
             }
         }
-        setActive(true);
+        setBusy(true);
+    }
+
+    private final JList<String> completions = new JList<String>();
+
+    /** The list beside the editor text. */
+    protected JList<String> getCompletions() {
+        return completions;
+    }
+
+    /** File>New (true) empties the editor for a new model; a recent entry (false) keeps it. */
+    public void setGeneration(boolean empty) {
+        getController().reset();
+        if (empty) getSolver().reset();
+    }
+
+    /** Removes (0) the error markers from the editor text, or marks the errors again (1). */
+    public void setMarks(int show) {
+        if (show == 0) {
+            new OutputLog(null, getSolver()).stripMarkers(getSolver().getMode() == FileUtils.STRICT_MODE);
+        } else {
+            verify();
+        }
+    }
+
+    /** Enlarges the editor font by two points. */
+    public void showOptions() {
+        JTextComponent editor = getSolver().getEditor();
+        editor.setFont(editor.getFont().deriveFont(editor.getFont().getSize2D() + 2f));
+    }
+
+    /** Sets the editor font to the medium (true) or the large (false) size. */
+    public void setOptionMode(boolean medium) {
+        JTextComponent editor = getSolver().getEditor();
+        editor.setFont(editor.getFont().deriveFont(medium ? 12f : 16f));
+    }
+
+    /** Shows (true) or hides (false) the panel beside the editor text. */
+    public void setExtraMode(boolean show) {
+        editorPanel.setCompactMode(show);
+    }
+
+    /** Shows what the program is. */
+    public void showHelp() {
+        postMessage(getAppName(), getAppletInfo());
     }
 
     public void verify() {
         if (traceLevel>0) Log.println(decodeString(""));
-        if (getFileType()==FileUtils.TYPE_UNKNOWN) return; // file not loaded yet
+        if (getSolverState()==FileUtils.TYPE_UNKNOWN) return; // file not loaded yet
         Checker.prepare();
-        runTask(new CheckTask(this,true)); // call me back when check finished
+        startTask(new CheckTask(this,true)); // call me back when check finished
     }
 
 
     public void solve(boolean second) {
         if (traceLevel>0) Log.println(decodeString(""));
-        if (getFileType()==FileUtils.TYPE_UNKNOWN) return; // file is not loaded yet
+        if (getSolverState()==FileUtils.TYPE_UNKNOWN) return; // file is not loaded yet
         int type = second ? FileUtils.TYPE_SECOND : FileUtils.TYPE_FIRST;
-        runTask( // call me back after both
+        startTask( // call me back after both
                 new CheckTask(this,true,true,
                         new SolveTask(this,type)));
     }
@@ -167,7 +212,7 @@ public class EditorWindow extends BaseFrame {
     public void checkResult(int type) {
         solutionWindow().refreshView();
         if (!Checker.hasResult(type)) {
-            Calc.showError(getDialogParent(),decodeString(""));
+            Calc.showMessage(getFrame(),decodeString(""));
             return;
         }
         
@@ -196,12 +241,12 @@ public class EditorWindow extends BaseFrame {
         if (traceLevel>0) Log.println(decodeString(""));
         EditorWindow window = new EditorWindow(frame,params);
         window.buildLayout(params);
-        window.setupFrame(params.getFrameWidth(), params.getFrameHeight(), true);
+        window.showWindow(params.getWidth(), params.getHeight(), true);
         window.layoutDividers();
-        String path = params.getFileName();
+        String path = params.getModelPath();
         if (path!=null) {
             File file = new File(path);
-            int language = Calc.detectType(window,file);
+            int language = Calc.askFileAction(window,file);
             if (language==FileUtils.TYPE_UNKNOWN) return;
             window.loadFile(file,language);
             if (!BaseFrame.debugFlag) return;
@@ -216,25 +261,25 @@ public class EditorWindow extends BaseFrame {
         JMenuBar menuBar = new JMenuBar();
         GameMenu gameMenu = new GameMenu(menuBar,this);
         gameMenu.addRecentFiles(params);
-        setGameMenu(gameMenu);
+        setStatusListener(gameMenu);
         
         // solution window
         Object e = null;
         JTextArea solutionArea = new JTextArea();
         solutionArea.setEnabled(false);
-        solutionArea.setBackground(document.getTextComponent().getBackground());
-        getCompletions().setBackground(document.getTextComponent().getBackground());
+        solutionArea.setBackground(solver.getEditor().getBackground());
+        getCompletions().setBackground(solver.getEditor().getBackground());
 
         int height = getCompletions().getMinimumSize().height;
         Dimension scrollSize = new Dimension(6*height,height);
         solutionArea.setPreferredSize(scrollSize);
-        document.getTextComponent().setPreferredSize(scrollSize);
+        solver.getEditor().setPreferredSize(scrollSize);
 
         
         JComponent solutionPanel = 
             wrapInPanel(solutionArea,decodeString(""),scrollSize);
         JComponent editor = 
-            wrapInPanel(document.getTextComponent(),decodeString(""),scrollSize);
+            wrapInPanel(solver.getEditor(),decodeString(""),scrollSize);
         JComponent complete  = // holds completions
             wrapInPanel(getCompletions(),decodeString(""),scrollSize);
         
@@ -322,7 +367,7 @@ public class EditorWindow extends BaseFrame {
     }
 
     public String[][] getParameterInfo() {
-        return AppParams.parameterInfo();
+        return AppParams.getOptionNames();
     }
 
     private static String decodeString(String encoded)

@@ -39,7 +39,7 @@ public class FieldButton extends JButton {
     }
 
     public void report() {
-        Log.print(decodeString("")+ObjectNames.nameOf(this)+decodeString("")+
+        Log.print(decodeString("")+ObjectNames.ensureName(this)+decodeString("")+
                 getText());
         Log.println(
                 decodeString("")+textField.getText());
@@ -62,7 +62,7 @@ public class FieldButton extends JButton {
         panel.add(textField,decodeString(""));
         if (traceLevel>0) Log.println(
                 decodeString("")+
-                ObjectNames.describe(panel));
+                ObjectNames.getComponentPath(panel));
         return panel;
     }
     // test code ===================================================

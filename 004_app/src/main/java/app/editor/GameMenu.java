@@ -34,12 +34,12 @@ public class GameMenu extends MenuBase {
   public static int cmdExit      = -1; // (menu-id: MENU_FILE)
   public static int cmdDisplay   = -1;
   public static int cmdRecentFile = -2; // (menu-id: MENU_FILE)
-  public static int cmdCopy   = -1; // (menu-id: MENU_EDIT)
+  public static int cmdCut   = -1; // (menu-id: MENU_EDIT)
+  public static int cmdCopy  = -1; // (menu-id: MENU_EDIT)
   public static int cmdPaste  = -1; // (menu-id: MENU_EDIT)
-  public static int cmdPrint  = -1; // (menu-id: MENU_EDIT)
-  public static int cmdRedo   = -1; // (menu-id: MENU_EDIT)
-  public static int cmdDelete = -1; // (menu-id: MENU_EDIT)
-  public static int cmdSelectAll = -1; // (menu-id: MENU_EDIT)
+  public static int cmdReplace   = -1; // (menu-id: MENU_EDIT)
+  public static int cmdCloseFind = -1; // (menu-id: MENU_EDIT)
+  public static int cmdFind = -1; // (menu-id: MENU_EDIT)
   public static int cmdZoom   = -1; // (menu-id: MENU_OPTIONS)
   public static int cmdLarge  = -1; // (menu-id: MENU_OPTIONS)
   public static int cmdMedium = -1; // (menu-id: MENU_OPTIONS)
@@ -102,7 +102,7 @@ public class GameMenu extends MenuBase {
         handled = true;
         
         // check for save-as event
-        if ((mode == 0) && (game.getFileType() == FileUtils.TYPE_UNKNOWN)) return; // file-type unknown - do not overwrite
+        if ((mode == 0) && (game.getSolverState() == FileUtils.TYPE_UNKNOWN)) return; // file-type unknown - do not overwrite
         
         File fClip = null;
         boolean approved = false;
@@ -116,12 +116,12 @@ public class GameMenu extends MenuBase {
         }
         
         if ((fClip != null) && approved) {
-          int fType = Calc.determineFileType(game.getFrame(), fClip);
+          int fType = Calc.askFileAction(game.getFrame(), fClip);
           if (fType != FileUtils.TYPE_UNKNOWN) {
             // open or save puzzle to the selected file
             if (mode == 1) { 
               game.prepareCommand();
-              game.openFile(fClip, fType);
+              game.loadFile(fClip, fType);
             } else {
               game.prepareCommand();
               game.saveFile(fClip, fType);
@@ -132,22 +132,22 @@ public class GameMenu extends MenuBase {
         RecentEntry e = (RecentEntry) data;
         game.prepareCommand();
         game.setGeneration(false);
-        game.getSolverView().clear();
-        game.getPuzzle().load(e.name, FileUtils.typeOf(e.name));
-        game.getPuzzle().update();
-        game.showMessage(decode2("") + e.name, null);
+        game.solutionWindow().refreshView();
+        game.getSolver().setFileAndMode(e.key, FileUtils.typeOf(e.key));
+        game.getSolver().notifyChanged();
+        game.postMessage(decode2("") + e.key, null);
         
-        String[] split = StringSplitter.split(e.text, ';');
+        String[] split = StringSplitter.split(e.value, ';');
         String s = "";
         for (int i = 0; i < split.length; ++i) {
           s += split[i] + "\n";
         }
-        game.getPuzzle().setText(s);
+        EditorReporter.setTextOf(game.getSolver(), s);
         
         handled = true;
       }
     } else if (menuID == MENU_EDIT) {
-      game.editCommand(cmdID);
+      game.runCommand(cmdID);
       handled = true;
     } else if (menuID == MENU_OPTIONS) {
       if (cmdID == cmdZoom) {
@@ -167,13 +167,13 @@ public class GameMenu extends MenuBase {
       game.prepareCommand();
       if (settings == null) { settings = new DisplaySettings(); }
       if (cmdID == cmdSolveAll) {
-        game.solutionWindow().reset();
+        game.solutionWindow().refreshView();
         game.solve(settings.isUseFirst(), settings.value());
       } else if (cmdID == cmdExport) {
         settings.showDialog();
-        game.showMessage(decode2("") + settings.toString() + "", null);
+        game.postMessage(decode2("") + settings.toString() + "", null);
       } else {
-        game.solveCommand(cmdID);
+        game.getController().showSolution(cmdID);
       }
       handled = true;
     } else if (menuID == MENU_EXTRA2) {
@@ -216,12 +216,12 @@ public class GameMenu extends MenuBase {
         countArray[2] = -1;
         m = new JMenu(decode2(""));
         m.setMnemonic((int) 'E');
-        cmdCopy = addItem(m, decode2(""), 'T', countArray, 1);
-        cmdPaste = addItem(m, decode2(""), 'C', countArray, 1);
-        cmdPrint = addItem(m, decode2(""), 'P', countArray, 1);
-        cmdRedo = addItem(m, decode2(""), 'R', countArray, 1);
-        cmdDelete = addItem(m, decode2(""), 'D', countArray, 1);
-        cmdSelectAll = addItem(m, decode2(""), 'S', countArray, 1);
+        cmdCut = addItem(m, decode2(""), 'T', countArray, 1);
+        cmdCopy = addItem(m, decode2(""), 'C', countArray, 1);
+        cmdPaste = addItem(m, decode2(""), 'P', countArray, 1);
+        cmdReplace = addItem(m, decode2(""), 'R', countArray, 1);
+        cmdCloseFind = addItem(m, decode2(""), 'D', countArray, 1);
+        cmdFind = addItem(m, decode2(""), 'S', countArray, 1);
         break;
 
       case 2: // Solve
@@ -248,9 +248,9 @@ public class GameMenu extends MenuBase {
   
   /** add some recently used files into the file menu */
   public void addRecentFiles(AppParams p) {
-    String[] labels = p.getRecentLabels();
-    String[] files = p.getRecentTexts();
-    File[] files2 = p.getRecentFiles();
+    String[] labels = p.getParameterNames();
+    String[] files = p.getParameterValues();
+    File[] files2 = p.getFiles();
     
     if ((labels == null) || (labels.length == 0)) return;
     if (debugLevel > 0) { Log.println(decode2("")); }

@@ -52,7 +52,7 @@ public class SolveRun extends WorkspaceTask {
 		} catch (InterruptedException ex) {
 			setStatus(decode(""));
 		} catch (Exception ex) {
-			frame.reportError(decode(""), ex);
+			owner.reportError(decode(""), ex);
 			setStatus(decode(""));
 		}
 		return false;
@@ -65,9 +65,9 @@ public class SolveRun extends WorkspaceTask {
 		try {
 			optimize();
 		} catch (QSException ex) {
-			frame.reportError(decode(""), ex);
+			owner.reportError(decode(""), ex);
 		} catch (InterruptedException ex) {
-			frame.reportError(decode(""), ex);
+			owner.reportError(decode(""), ex);
 		}
 	}
 
@@ -79,8 +79,8 @@ public class SolveRun extends WorkspaceTask {
 	 * @exception InterruptedException thrown if the run is interrupted.
 	 */
 	private void optimize() throws QSException, InterruptedException {
-		Problem temp = frame.getController().getProblem();
-		Reporter old = temp.a(reporter);
+		Problem temp = owner.getController().getProblem();
+		Reporter old = temp.setReporter(reporter);
 		try {
 			Asserts.warn(temp != null, decode(""));
 			int pass = DisplaySettings.mapValue(verbose, method);
@@ -98,9 +98,9 @@ public class SolveRun extends WorkspaceTask {
 				temp.setparam(3, pass);
 				temp.opt_dual();
 			}
-			frame.getController().updateStatus(temp.get_status());
+			owner.getController().setStatus(temp.get_status());
 		} finally {
-			temp.a(old);
+			temp.setReporter(old);
 		}
 	}
 

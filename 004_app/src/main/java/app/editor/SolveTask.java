@@ -43,23 +43,23 @@ public class SolveTask extends WorkspaceTask {
 		if (debugLevel7 > 0)
 			Log.println(new StringBuffer(String.valueOf(getLogPrefix()))
 				.append(decode("")).toString());
-		Problem temp = frame.getController().getProblem();
+		Problem temp = owner.getController().getProblem();
 		Asserts.warn(temp != null, decode(""));
-		Asserts.warn(output != null, decode(""));
-		output.begin((String) null, mode);
-		output.clear();
-		OutputLog outputLog = new OutputLog(null, output);
+		Asserts.warn(document != null, decode(""));
+		document.setFileAndMode((String) null, mode);
+		document.reset();
+		OutputLog outputLog = new OutputLog(null, document);
 		boolean debug = (mode == FileUtils.TYPE_SECOND);
 		try {
-			temp.a(new CancellableReporter(output, this), debug, outputLog);
+			temp.writeProblem(new CancellableReporter(document, this), debug, outputLog);
 		} catch (QSException ex) {
-			outputLog.writeMessages(frame, debug);
+			outputLog.writeMessages(owner, debug);
 			setStatus(decode(""));
 		} catch (Exception ex) {
-			frame.reportError(decode(""), ex);
+			owner.reportError(decode(""), ex);
 			setStatus(decode(""));
 		}
-		frame.getController().clearProblem();
+		owner.getController().reset();
 		return false;
 	}
 
@@ -77,9 +77,9 @@ public class SolveTask extends WorkspaceTask {
 		boolean ok = true;
 		boolean debug = (reporter.getMode() == FileUtils.TYPE_SECOND);
 		OutputLog outputLog = new OutputLog(null, reporter);
-		frame.getSolver().clear();
+		frame.getSolver().reset();
 		try {
-			temp.a(new CancellableReporter(frame.getSolver(), null), debug, outputLog);
+			temp.writeProblem(new CancellableReporter(frame.getSolver(), null), debug, outputLog);
 		} catch (QSException ex) {
 			outputLog.writeMessages(frame, debug);
 			ok = false;
@@ -88,7 +88,7 @@ public class SolveTask extends WorkspaceTask {
 			ok = false;
 		}
 		if (!ok)
-			frame.getController().clearProblem();
+			frame.getController().reset();
 		return ok;
 	}
 

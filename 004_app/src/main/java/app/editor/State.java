@@ -114,7 +114,7 @@ public class State {
          boolean isSecond =
             model.getMode() == FileUtils.TYPE_SECOND;
             messages.stripMarkers(isSecond);
-         problem = Problem.parse(model.getText(), isSecond, messages);
+         problem = Problem.readProblemFromString(model.getText(), isSecond, messages);
          
          if (messages.size() > 0) {
             int type = model.getMode();

@@ -116,8 +116,8 @@ public class SwingThreads {
 
     public static void checkInterrupted() throws InterruptedException {
         if (edtClass.isInstance(Thread.currentThread())
-                && ((WorkerThread) Thread.currentThread()).solver
-                        .isActive() == false) {
+                && ((WorkerThread) Thread.currentThread()).task
+                        .checkInterrupted() == false) {
             throw new InterruptedException();
         }
     }

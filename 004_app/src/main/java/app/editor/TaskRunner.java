@@ -82,7 +82,7 @@ public abstract class TaskRunner {
         if (debugLevel > 0)
             Log.println(new StringBuffer().append(getLogPrefix()).append(decrypt("")).toString());
         if (threadHolder.getThread() != null)
-            return threadHolder.getThread().lock.getLabel();
+            return threadHolder.getThread().task.getLabel();
         return new StringBuffer().append(getName()).append(" ").append(getDescription()).toString();
     }
 

@@ -12,7 +12,7 @@ class WorkerThread extends Thread {
         super(decode("") + task.getName());
         this.task = task;
         this.arg = arg;
-        if (TaskRunner.logLevel > 0)
+        if (TaskRunner.debugLevel > 0)
             Log.println(describe() + decode(""));
     }
 
@@ -21,15 +21,15 @@ class WorkerThread extends Thread {
      * report completion if the task is still active.
      */
     public final void run() {
-        if (TaskRunner.logLevel > 0)
+        if (TaskRunner.debugLevel > 0)
             Log.println(describe() + decode(""));
         boolean more = true;
         try {
-            while (more && task.isActive()) {
-                if (TaskRunner.logLevel < 2) {
+            while (more && task.checkInterrupted()) {
+                if (TaskRunner.debugLevel < 2) {
                     try {
-                        more = task.step();
-                        if (TaskRunner.logLevel > 0 && !more)
+                        more = task.execute();
+                        if (TaskRunner.debugLevel > 0 && !more)
                             Log.println(describe() + decode(""));
                     }
                     catch (Throwable ex) {
@@ -42,24 +42,24 @@ class WorkerThread extends Thread {
                             s = s + "";
                         System.err.println(s);
                         ex.printStackTrace(System.err);
-                        task.fail(s);
+                        task.setStatus(s);
                     }
                 }
                 else {
-                    more = task.step();
-                    if (TaskRunner.logLevel > 0 && !more)
+                    more = task.execute();
+                    if (TaskRunner.debugLevel > 0 && !more)
                         Log.println(describe() + decode(""));
                 }
             }
-            if (task.isActive())
-                task.fail((String) null);
+            if (task.checkInterrupted())
+                task.setStatus((String) null);
         }
         catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
-            if (TaskRunner.logLevel > 0)
+            if (TaskRunner.debugLevel > 0)
                 Log.println(describe() + decode(""));
         }
-        if (TaskRunner.logLevel > 0)
+        if (TaskRunner.debugLevel > 0)
             Log.println(describe() + decode(""));
     }
 

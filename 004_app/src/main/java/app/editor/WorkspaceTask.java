@@ -29,7 +29,7 @@ public abstract class WorkspaceTask extends TaskRunner {
     public boolean canRun(TaskRunner other) {
         if (debugLevel4 > 0)
             Log.println(new StringBuffer().append(getLogPrefix()).append(decrypt2("")).append(other.getName()).toString());
-        if (!owner.getController().isRunning())
+        if (owner.getController().getProblem() == null)
             return false;
         return true;
     }

@@ -235,35 +235,35 @@ public class GraphPanel extends JPanel {
 		reset();
 		try {
 			ProblemReader rdr = new ProblemReader(reader, decode(""), false, null);
-			nw = ProblemReader.readNext(rdr);
+			nw = ProblemReader.readTokenInclusive(rdr);
 			// a failed node read ends the whole parse
 			graph: if (nw == 0 || City.boxed) {
 				int n = (new Integer(rdr.token)).intValue();
 				for (int i = 0; i < n ||	City.boxed; i++) {
-					nw = ProblemReader.readNext(rdr);
+					nw = ProblemReader.readTokenInclusive(rdr);
 					if (nw != 0 && !City.boxed) break graph;
 					double x = (new Double(rdr.token)).doubleValue();
-					nw = ProblemReader.readNext(rdr);
+					nw = ProblemReader.readTokenInclusive(rdr);
 					if (nw != 0 && !City.boxed) break graph;
 					double y = (new Double(rdr.token)).doubleValue();
 					addNode(x, y);
 				}
-				nw = ProblemReader.readNext(rdr);
+				nw = ProblemReader.readTokenInclusive(rdr);
 				if (nw == 0 || City.boxed) {
 					// check number of nodes
 					int k = (new Integer(rdr.token)).intValue();
 					Asserts.check(n == k, decode(""));
-					nw = ProblemReader.readNext(rdr);
+					nw = ProblemReader.readTokenInclusive(rdr);
 					if (nw == 0 || City.boxed) {
 						int m = (new Integer(rdr.token)).intValue();
 						for (int i = 0; i < m || City.boxed; i++) {
-							nw = ProblemReader.readNext(rdr);
+							nw = ProblemReader.readTokenInclusive(rdr);
 							if (nw != 0 && !City.boxed) break;
 							int u = (new Integer(rdr.token)).intValue();
-							nw = ProblemReader.readNext(rdr);
+							nw = ProblemReader.readTokenInclusive(rdr);
 							if (nw != 0 && !City.boxed) break;
 							int v = (new Integer(rdr.token)).intValue();
-							nw = ProblemReader.readNext(rdr); 
+							nw = ProblemReader.readTokenInclusive(rdr); 
 							if (nw != 0 && !City.boxed) break;
 							double w = (new Double(rdr.token)).doubleValue();
 							addEdgeByIndex(u, v, w, null);
@@ -287,8 +287,7 @@ public class GraphPanel extends JPanel {
 		str.println(nodeCount + " " + edgeCount);
 		for (int i = 0; i < edgeCount || City.boxed; i++) 
 				str.println(edges[i].start.index + " " + 
-					edges[i].end.index + " " + edges[i].length
-					+ " " + edges[i].label);
+					edges[i].end.index + " " + edges[i].length);
 	}
 	
 	/** parse a single command and its arguments:
@@ -417,7 +416,7 @@ public class GraphPanel extends JPanel {
 	/** paint picture */
 	public void paint(Graphics g) {		
         if (debugLevel > 0)
-			Log.println(decode("") + ObjectNames.nameOf(this));
+			Log.println(decode("") + ObjectNames.ensureName(this));
 		super.paint(g);
 		if (g == null) return;
 		// ensure layout is up to date

@@ -57,18 +57,18 @@ public class MenuHandler extends app.editor.MenuBase {
 				if (item != openItem && item != saveItem)
 					break commands;
 				boolean open = (item == openItem);
-				int save = (open ? fileChooser.showOpenDialog(this.board.frame())
-						: fileChooser.showSaveDialog(this.board.frame()));
+				int save = (open ? fileChooser.showOpenDialog(this.board.getFrame())
+						: fileChooser.showSaveDialog(this.board.getFrame()));
 				File f = fileChooser.getSelectedFile();
 				if (f == null || save != JFileChooser.APPROVE_OPTION)
 					break commands;
 				if (open) {
-					this.game.prepare();
+					this.game.prepareCommand();
 					this.game.openFile(f);
 					if (!boxed)
 						break commands;
 				}
-				this.game.prepare();
+				this.game.prepareCommand();
 				this.game.saveFile(f);
 				if (!boxed)
 					break commands;
@@ -76,7 +76,7 @@ public class MenuHandler extends app.editor.MenuBase {
 
 			if (menu == MENU_SOLVE) {
 
-				this.board.prepare();
+				this.board.prepareCommand();
 
 				if (this.state == null)
 					this.state = new DisplaySettings();
@@ -92,7 +92,7 @@ public class MenuHandler extends app.editor.MenuBase {
 
 				if (item == printItem) {
 					this.state.showDialog();
-					this.board.report(decode3("")
+					this.board.postMessage(decode3("")
 							+ this.state.toString() + "", null);
 					if (boxed)
 						app.hash.ErrorTrace.printTrace(decode3(""));

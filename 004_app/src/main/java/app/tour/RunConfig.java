@@ -203,7 +203,7 @@ public class RunConfig {
 					if (!boxed) continue;
 				}
 				if (args[index].equals(decode(""))) {
-					ConsoleEcho.show(args[++index], decode(""), 1);
+					ConsoleEcho.adjustStaticInt(args[++index], decode(""), 1);
 					++index;
 					if (!boxed) continue;
 				}

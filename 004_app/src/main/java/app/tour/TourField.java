@@ -5,6 +5,7 @@ import java.util.StringTokenizer;
 import javax.swing.text.JTextComponent;
 
 import solver.TSP;
+import app.editor.Calc;
 import app.editor.FieldButton;
 import app.hash.Log;
 
@@ -34,7 +35,7 @@ public class TourField extends FieldButton {
 	}
 
 	private String reportError(String string) {
-		solver.showError(decode("") + string
+		Calc.showMessage(solver.getFrame(), decode("") + string
 				+ decode(""));
 		return null;
 	}
