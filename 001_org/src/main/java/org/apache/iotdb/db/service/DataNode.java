@@ -83,6 +83,7 @@ public class DataNode {
     if (rpcSocket != null) {
       rpcSocket.close();
     }
+    LocalFSRecycleBin.getInstance().stop();
     logger.info("Data node stopped");
   }
 }

@@ -48,9 +48,10 @@ public class LocalFSRecycleBin implements IRecycleBin {
    */
   private static final String TSFILE_REGEX = "\\S*.tsfile(.(mods|resource))?(.temp)?";
   private final ExecutorService[] recycleTaskPool;
+  private final ScheduledExecutorService recycleScheduler;
 
   private LocalFSRecycleBin() {
-    ScheduledExecutorService recycleScheduler =
+    recycleScheduler =
         Executors.newSingleThreadScheduledExecutor(
             new BasicThreadFactory.Builder()
                 .namingPattern("recycle-bin-scheduler")
@@ -109,6 +110,14 @@ public class LocalFSRecycleBin implements IRecycleBin {
     // Keeps the path relative to the data dir. For example, data/seq/a.tsfile becomes
     // <archive>/seq/a.tsfile.
     return targetAbsolutePath.resolve(srcAbsolutePath.relativize(absoluPath));
+  }
+
+  /** Stops the schedule and the recycle tasks, as the node shuts down. */
+  public void stop() {
+    recycleScheduler.shutdownNow();
+    for (ExecutorService taskPool : recycleTaskPool) {
+      taskPool.shutdownNow();
+    }
   }
 
   /** Clear the expired file in the recycle bin. */
