@@ -34,6 +34,7 @@ public class DataNode {
 
   private final JMXServer jmxServer = new JMXServer();
   private TServerTransport rpcSocket;
+  private LocalFSRecycleBin recycleBin;
 
   public static void main(String[] args) {
     if (args.length > 0) {
@@ -59,7 +60,8 @@ public class DataNode {
     new File(config.getSystemDir()).mkdirs();
 
     SnapshotManager.getInstance();
-    FSFactoryProducer.getFSFactory().setRecycleBin(LocalFSRecycleBin.getInstance());
+    recycleBin = LocalFSRecycleBin.getInstance();
+    FSFactoryProducer.getFSFactory().setRecycleBin(recycleBin);
     DiskCorruptCache.getInstance()
         .register((DiskCorruptObserver<String>) disk -> logger.error("Disk {} is corrupt", disk));
 
@@ -83,7 +85,9 @@ public class DataNode {
     if (rpcSocket != null) {
       rpcSocket.close();
     }
-    LocalFSRecycleBin.getInstance().stop();
+    if (recycleBin != null) {
+      recycleBin.stop();
+    }
     logger.info("Data node stopped");
   }
 }

@@ -13,6 +13,7 @@ import org.apache.iotdb.db.qp.logical.Operator;
 import org.apache.iotdb.db.qp.physical.sys.CreateDeviceSnapshotPlan;
 import org.apache.iotdb.db.qp.physical.sys.DeleteDeviceSnapshotPlan;
 import org.apache.iotdb.db.qp.physical.sys.ExportDeviceSnapshotPlan;
+import org.apache.iotdb.tsfile.utils.ReadWriteIOUtils;
 
 /**
  * A command ready to run. A plan is written as its type's ordinal in one byte, then its fields;
@@ -41,13 +42,7 @@ public abstract class PhysicalPlan {
   public abstract List<PartialPath> getPaths();
 
   protected static void putString(DataOutputStream stream, String value) throws IOException {
-    if (value == null) {
-      stream.writeInt(-1);
-      return;
-    }
-    byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-    stream.writeInt(bytes.length);
-    stream.write(bytes);
+    ReadWriteIOUtils.write(value, stream);
   }
 
   protected static void putString(ByteBuffer buffer, String value) {
