@@ -674,7 +674,7 @@ class ConfigParser {
 					continue statements;
 
 				Log.println(textOf("")
-						+ prob.colTypes[index] + textOf("") + ProblemSolver.getRowName(prob, index)
+						+ prob.lower[index] + textOf("") + ProblemSolver.getRowName(prob, index)
 						+ textOf("") + prob.values[index]);
 
 				if (!abort)

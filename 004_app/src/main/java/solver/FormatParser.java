@@ -587,7 +587,7 @@ public class FormatParser
 						.append(ProblemSolver.getRowName(state, col))
 						.append("")
 						.append(decodeString(""))
-						.append(state.colTypes[col])
+						.append(state.rowGroup[col])
 						.append(1)
 						.append(decodeString(""))
 						.toString());

@@ -269,7 +269,7 @@ public class LpShell {
     
 	  public static void loadProblemData(Problem problem, Analysis data) {
 		  boolean stop = Reporter.flowFlag != 0;
-		LpModel model = problem.problemData;
+		LpModel model = problem.workspace.config;
         boolean inCols = false;
         int i = 0;
         String name = null;
@@ -313,9 +313,9 @@ public class LpShell {
 
     private static boolean swapBuffers(Analysis data) {
         int n = data.rowCount > data.colCount ? data.rowCount : data.colCount;
-        if (n >= data.colCount)
+        if (n >= data.limit)
             data.colTypes = ArrayResizer.growChars(data.colTypes, n + 1, 1.3);
-        if (n >= data.colCount)
+        if (n >= data.bound)
             data.colCosts = ArrayResizer.growDoubles(data.colCosts, n + 1, 1.3);
         int tmp = data.rowCount;
         data.rowCount = data.colCount;

@@ -335,7 +335,7 @@ public class LpSolver {
         }
         if ((basis != null) && (basis.rowValues != null) && (rangeS == 1)) {
             int[] colOrderRef = s.config.colOrder;
-            s.rowOffsets = s.config.columns.starts;
+            s.rowOffsets = s.config.columns.rows;
             s.rowStarts = s.config.columns.starts;
             s.rowColumns = s.config.columns.columns;
             s.rowValues = s.config.columns.values;
@@ -402,13 +402,13 @@ public class LpSolver {
                     targetVals[pivotOriginal], ranges[pivotOriginal], name);
         }
         if ((basis != null) && (basis.rowValues != null) && (rangeS == 0)) {
-            s.rowOffsets = s.config.columns.starts;
+            s.rowOffsets = s.config.columns.rows;
             s.rowStarts = s.config.columns.starts;
             s.rowColumns = s.config.columns.columns;
             s.rowValues = s.config.columns.values;
             s.lowerIndex = s.config.rowCount;
             s.upperIndex = s.config.colCount;
-            s.rhsValues = s.config.rowUpper;
+            s.lowerBounds = s.config.rowUpper;
             s.slackCount = s.upperIndex - s.lowerIndex;
             SimplexSetup.buildBasis(s, basis);
             if (s.settings != null) {
@@ -540,10 +540,10 @@ public class LpSolver {
         int result = 0;
         LpModel inputData = s.config;
         SparseMatrix matrix = inputData.columns;
-        int nRows = matrix.rowCount;
+        int nRows = matrix.entryCount;
         int nColumns = matrix.rowCount;
         int[] rowIndex = matrix.columns;
-        int[] colStart = matrix.starts;
+        int[] colStart = matrix.rows;
         int[] colLength = matrix.starts;
         double[] entries = matrix.values;
         int nStructural = inputData.intCount;
@@ -670,7 +670,7 @@ public class LpSolver {
                 rowIndex[colStart[k]] = 1;
             }
         }
-        matrix.rowCount -= minPivots;
+        matrix.entryCount -= minPivots;
         inputData.rowCount -= minPivots;
         return result;
     }
@@ -721,10 +721,10 @@ public class LpSolver {
     private static void compactRows(SolverState s, char[] deleted) {
         LpModel inputData = s.config;
         SparseMatrix matrix = inputData.columns;
-        int nRows = matrix.rowCount;
+        int nRows = matrix.entryCount;
         int nColumns = matrix.rowCount;
         int[] rowIndex = matrix.columns;
-        int[] colStart = matrix.starts;
+        int[] colStart = matrix.rows;
         int[] colLength = matrix.starts;
         int[] pivotMap = ArrayFactory.newIntArray(nColumns);
 
@@ -777,7 +777,7 @@ public class LpSolver {
             if (mat.starts[bentry] != 1) {
                 throw new QSException(decodeString(""));
             }
-            int pos = mat.starts[bentry];
+            int pos = mat.rows[bentry];
             switch (options[k]) {
                 case 'E':
                     inputData.colUpper[bentry] = 0.0;
@@ -966,8 +966,8 @@ public class LpSolver {
         for (int i = 0; i < count; i++) {
             int col = cols[i];
             if (matrix.starts[col] > 0
-                    && (matrix.starts[col] + matrix.starts[col] + 1 > matrix.capacity
-                            || matrix.columns[matrix.starts[col] + matrix.starts[col]] != -1)) {
+                    && (matrix.rows[col] + matrix.starts[col] + 1 > matrix.colCapacity
+                            || matrix.columns[matrix.rows[col] + matrix.starts[col]] != -1)) {
                 needed += matrix.starts[col] + 2;
             }
         }
@@ -975,25 +975,25 @@ public class LpSolver {
             for (int i = 0; i < count; i++) {
                 int col = cols[i];
                 if (matrix.starts[col] == 0) {
-                    matrix.columns[matrix.starts[col]] = matrix.rowCount;
-                    matrix.values[matrix.starts[col]] = vals[begin + i];
+                    matrix.columns[matrix.rows[col]] = matrix.entryCount;
+                    matrix.values[matrix.rows[col]] = vals[begin + i];
                     matrix.starts[col] = 1;
-                } else if (matrix.columns[matrix.starts[col] + matrix.starts[col]] == -1) {
-                    int end = matrix.starts[col] + matrix.starts[col];
-                    matrix.columns[end] = matrix.rowCount;
+                } else if (matrix.columns[matrix.rows[col] + matrix.starts[col]] == -1) {
+                    int end = matrix.rows[col] + matrix.starts[col];
+                    matrix.columns[end] = matrix.entryCount;
                     matrix.values[end] = vals[begin + i];
-                    if (end == matrix.capacity - matrix.nonzeroCount) {
+                    if (end == matrix.colCapacity - matrix.nonzeroCount) {
                         matrix.nonzeroCount--;
                     }
                     matrix.starts[col]++;
                 } else {
                     // no room behind the column: move it to the free area
-                    int dst = matrix.capacity - matrix.nonzeroCount + 1;
+                    int dst = matrix.colCapacity - matrix.nonzeroCount + 1;
                     int newStart = dst;
-                    int end = matrix.starts[col] + matrix.starts[col];
-                    for (int src = matrix.starts[col]; src < end; src++) {
-                        if (dst >= matrix.capacity) {
-                            System.err.print(decodeString("") + matrix.capacity
+                    int end = matrix.rows[col] + matrix.starts[col];
+                    for (int src = matrix.rows[col]; src < end; src++) {
+                        if (dst >= matrix.colCapacity) {
+                            System.err.print(decodeString("") + matrix.colCapacity
                                     + decodeString("") + dst + "\n");
                             System.err.flush();
                             System.exit(1);
@@ -1003,23 +1003,23 @@ public class LpSolver {
                         matrix.columns[src] = -1;
                         dst++;
                     }
-                    matrix.columns[dst] = matrix.rowCount;
+                    matrix.columns[dst] = matrix.entryCount;
                     matrix.values[dst] = vals[begin + i];
-                    matrix.starts[col] = newStart;
+                    matrix.rows[col] = newStart;
                     matrix.starts[col]++;
                     matrix.nonzeroCount -= matrix.starts[col] + 1;
                 }
             }
-            matrix.rowCount++;
+            matrix.entryCount++;
             return;
         }
         // not enough room: rebuild the storage with the new entries in place
-        if (matrix.colCapacity > 0) {
-            newStarts = ArrayFactory.newIntArray(matrix.colCapacity);
+        if (matrix.capacity > 0) {
+            newStarts = ArrayFactory.newIntArray(matrix.capacity);
         }
-        int[] newIndices = ArrayFactory.newIntArray(matrix.capacity + count + ENTRY_GROWTH);
-        double[] newValues = ArrayFactory.newDoubleArray(matrix.capacity + count + ENTRY_GROWTH);
-        matrix.capacity += count + ENTRY_GROWTH;
+        int[] newIndices = ArrayFactory.newIntArray(matrix.colCapacity + count + ENTRY_GROWTH);
+        double[] newValues = ArrayFactory.newDoubleArray(matrix.colCapacity + count + ENTRY_GROWTH);
+        matrix.colCapacity += count + ENTRY_GROWTH;
         for (int i = 0; i < count; i++) {
             matrix.starts[cols[i]]++;
         }
@@ -1035,15 +1035,15 @@ public class LpSolver {
         for (int i = 0; i < count; i++) {
             matrix.starts[cols[i]]--;
         }
-        for (int p = used; p < matrix.capacity; p++) {
+        for (int p = used; p < matrix.colCapacity; p++) {
             newIndices[p] = -1;
         }
-        matrix.nonzeroCount = matrix.capacity - used;
+        matrix.nonzeroCount = matrix.colCapacity - used;
         for (int col = 0; col < nColumns; col++) {
             if (matrix.starts[col] > 0) {
-                int end = matrix.starts[col] + matrix.starts[col];
+                int end = matrix.rows[col] + matrix.starts[col];
                 int dst = newStarts[col];
-                for (int src = matrix.starts[col]; src < end; src++) {
+                for (int src = matrix.rows[col]; src < end; src++) {
                     newIndices[dst] = matrix.columns[src];
                     newValues[dst] = matrix.values[src];
                     dst++;
@@ -1054,14 +1054,14 @@ public class LpSolver {
         }
         for (int i = 0; i < count; i++) {
             int col = cols[i];
-            newIndices[newStarts[col] + matrix.starts[col]] = matrix.rowCount;
+            newIndices[newStarts[col] + matrix.starts[col]] = matrix.entryCount;
             newValues[newStarts[col] + matrix.starts[col]] = vals[begin + i];
             matrix.starts[col]++;
         }
-        matrix.starts = newStarts;
+        matrix.rows = newStarts;
         matrix.columns = newIndices;
         matrix.values = newValues;
-        matrix.rowCount++;
+        matrix.entryCount++;
     }
 
     // appends one new column
@@ -1070,28 +1070,28 @@ public class LpSolver {
             double[] entries, int pos)
             throws QSException {
         for (int i = 0; i < nonzeros; i++) {
-            if ((indices[pos + i] >= sm.rowCount) || (indices[pos + i] < 0)) {
+            if ((indices[pos + i] >= sm.entryCount) || (indices[pos + i] < 0)) {
                 throw new QSException(decodeString(""));
             }
         }
-        if (sm.colCapacity < (sm.rowCount + 1)) {
-            sm.starts = ArrayResizer.resizeInts(sm.starts, sm.colCapacity + COLUMN_GROWTH);
-            sm.starts = ArrayResizer.resizeInts(sm.starts, sm.colCapacity + COLUMN_GROWTH);
-            sm.colCapacity += COLUMN_GROWTH;
+        if (sm.capacity < (sm.rowCount + 1)) {
+            sm.rows = ArrayResizer.resizeInts(sm.rows, sm.capacity + COLUMN_GROWTH);
+            sm.starts = ArrayResizer.resizeInts(sm.starts, sm.capacity + COLUMN_GROWTH);
+            sm.capacity += COLUMN_GROWTH;
         }
         if (sm.nonzeroCount < (nonzeros + 1)) {
             sm.columns = ArrayResizer.resizeInts(sm.columns,
-                    sm.capacity + nonzeros + ENTRY_GROWTH + 1);
+                    sm.colCapacity + nonzeros + ENTRY_GROWTH + 1);
             sm.values = ArrayResizer.resizeDoubles(sm.values,
-                    sm.capacity + nonzeros + ENTRY_GROWTH + 1);
+                    sm.colCapacity + nonzeros + ENTRY_GROWTH + 1);
             for (int j = 0; j < nonzeros + ENTRY_GROWTH + 1; j++) {
-                sm.columns[sm.capacity + j] = -1;
+                sm.columns[sm.colCapacity + j] = -1;
             }
-            sm.capacity += nonzeros + ENTRY_GROWTH + 1;
+            sm.colCapacity += nonzeros + ENTRY_GROWTH + 1;
             sm.nonzeroCount += nonzeros + ENTRY_GROWTH + 1;
         }
-        int vector = sm.capacity - sm.nonzeroCount;
-        sm.starts[sm.rowCount] = vector;
+        int vector = sm.colCapacity - sm.nonzeroCount;
+        sm.rows[sm.rowCount] = vector;
         sm.starts[sm.rowCount] = nonzeros;
         if (nonzeros == 0) {
             // an empty column still takes one slot

@@ -298,7 +298,7 @@ class LpWriter {
         throws InterruptedException {
 
 	/* Both bound arrays must be present. */
-	Asserts.warn(model.colLower != null && model.colUpper != null,
+	Asserts.warn(model.colUpper != null && model.objective != null,
 			LpWriter.decodeString(""));
 	int firstInfeasibleColumn = ProblemSolver.findFirstInfeasible(model);
 	if (firstInfeasibleColumn == model.intCount)
@@ -312,17 +312,17 @@ class LpWriter {
 	    int j = model.colOrder[k];
 
 	    /* Output the bounds on all fixed columns. */
-	    if (model.colLower[j] == model.colUpper[j]) {
+	    if (model.colUpper[j] == model.objective[j]) {
 		LineBuffer.append2(writer, colNames[k]);
 		LineBuffer.append2(writer, LpWriter.decodeString(""));
-		LineBuffer.appendNumber(writer, model.colUpper[j]);
+		LineBuffer.appendNumber(writer, model.objective[j]);
 		fout.println(writer.buffer.toString());
 		fout.flush();
 		continue;
 	    }
 
 	    /* Output free columns. */
-	    if (model.colLower[j] == -1.0e30 && model.colUpper[j] == 1.0e30) {
+	    if (model.colUpper[j] == -1.0e30 && model.objective[j] == 1.0e30) {
 		LineBuffer.append2(writer, colNames[k]);
 		LineBuffer.append2(writer, LpWriter.decodeString(""));
 		fout.println(writer.buffer.toString());
@@ -335,14 +335,14 @@ class LpWriter {
 	    boolean writeUpper = !ProblemSolver.isOnUpper(model, j);
 	    if (writeLower || writeUpper) {
 		if (writeLower) {
-		    LineBuffer.appendNumber(writer, model.colLower[j]);
+		    LineBuffer.appendNumber(writer, model.colUpper[j]);
 		    LineBuffer.append2(writer, LpWriter.decodeString(""));
 		}
 		if (writeLower || writeUpper)
 		    LineBuffer.append2(writer, colNames[k]);
 		if (writeUpper) {
 		    LineBuffer.append2(writer, LpWriter.decodeString(""));
-		    LineBuffer.appendNumber(writer, model.colUpper[j]);
+		    LineBuffer.appendNumber(writer, model.objective[j]);
 		}
 		fout.println(writer.buffer.toString());
 		fout.flush();

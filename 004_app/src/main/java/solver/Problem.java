@@ -125,16 +125,11 @@ public class Problem extends LpSolver2 {
         return read(filename, true);
     }
 
-    /** Whether the name starts with the prefix; an empty prefix marks nothing. */
-    private static boolean isPrefixed(String name, String prefix) {
-        return !prefix.isEmpty() && name.startsWith(prefix);
-    }
-
     private static java.io.InputStreamReader open_file(String name)
             throws java.io.IOException {
         java.io.InputStreamReader isr;
 
-        if (isPrefixed(name, decode("")) || isPrefixed(name, decode(""))) {
+        if (name.indexOf(decode("")) == 0 || name.indexOf(decode("")) == 0) {
             app.hash.UrlFetcher fetcher = new app.hash.UrlFetcher();
             fetcher.openForReading(name);
             if (fetcher.matchesContentType(true)) {
@@ -230,8 +225,8 @@ public class Problem extends LpSolver2 {
     }
 
     public void add_cols(int numcols,
-                         int colbeg[],
                          int colcnt[],
+                         int colbeg[],
                          int rowind[],
                          double val[],
                          double obj[],
@@ -239,7 +234,7 @@ public class Problem extends LpSolver2 {
                          double uppbnd[],
                          String names[])
             throws QSException {
-        super.add_cols(numcols, colbeg, colcnt, rowind, val, obj, lowbnd, uppbnd, names);
+        super.add_cols(numcols, colcnt, colbeg, rowind, val, obj, lowbnd, uppbnd, names);
     }
 
     public void new_row(double rhs,

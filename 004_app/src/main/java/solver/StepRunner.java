@@ -1081,13 +1081,13 @@ class StepRunner {
         ColumnLoader.solveBasisSystem(state);
         l1:
         {
-            if (solverState2.pivotIndex == 1) {
+            if (solverState2.lastIndex == 1) {
                 CoordinateUpdater.computeAllPricing(state, solverState2);
                 if (flag == 0) {
                     break l1;
                 }
             }
-            if (solverState2.pivotIndex == 3) {
+            if (solverState2.lastIndex == 3) {
                 CandidateList.advanceBlock(solverState2, state, phase, 1);
             }
         }
@@ -1211,13 +1211,13 @@ class StepRunner {
                 }
                 ColumnLoader.computePrimalSolution(state);
                 ColumnLoader.computeDualObjective(state);
-                if (solverState2.pivotIndex == 1) {
+                if (solverState2.lastIndex == 1) {
                     CoordinateUpdater.computeSteps(state, solverState2);
                     if (flag == 0) {
                         break l1;
                     }
                 }
-                if (solverState2.pivotIndex == 3) {
+                if (solverState2.lastIndex == 3) {
                     CandidateList.advanceBlock(solverState2, state, phase, 1);
                 }
             }
@@ -1387,13 +1387,13 @@ class StepRunner {
                             if (counter.refactored == 0) {
                                 ColumnLoader.addScaledVector(state, ratio);
                                 ColumnLoader.updateResidual(state, col, ratio);
-                                if (solverState2.pivotIndex == 1) {
+                                if (solverState2.lastIndex == 1) {
                                     CoordinateUpdater.computePricing(state, solverState2, state.colCandidates.intValues, state.colCandidates.size);
                                     if (flag == 0) {
                                         break;
                                     }
                                 }
-                                if (solverState2.pivotIndex != 3) {
+                                if (solverState2.lastIndex != 3) {
                                     break;
                                 }
                                 CandidateList.refreshCandidates(solverState2, state, phase, 1);
@@ -1404,13 +1404,13 @@ class StepRunner {
                             ColumnLoader.computePrimalSolution(state);
                             l7:
                             {
-                                if (solverState2.pivotIndex == 1) {
+                                if (solverState2.lastIndex == 1) {
                                     CoordinateUpdater.computeSteps(state, solverState2);
                                     if (flag == 0) {
                                         break l7;
                                     }
                                 }
-                                if (solverState2.pivotIndex == 3) {
+                                if (solverState2.lastIndex == 3) {
                                     CandidateList.advanceBlock(solverState2, state, phase, 1);
                                 }
                             }
