@@ -39,6 +39,9 @@ class LocalLoginTest {
     int success = TSStatusCode.SUCCESS_STATUS.getStatusCode();
     // The admin keeps the configured default password: refused until it is changed.
     assertEquals(TSStatusCode.AUTH_IO_EXCEPTION.getStatusCode(), login("root", "root"));
+    // A name is no path: it finds no user outside the user folder and creates none.
+    assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("./root", "root"));
+    assertThrows(AuthException.class, () -> authorizer.createUserWithoutCheck("../x", "Intern@l1"));
     assertEquals(success, login("internal", "Intern@l1"));
     assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("internal", "nope"));
     assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("nobody", "Intern@l1"));

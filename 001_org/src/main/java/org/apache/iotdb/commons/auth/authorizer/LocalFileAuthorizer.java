@@ -48,7 +48,7 @@ public class LocalFileAuthorizer extends BasicAuthorizer {
   /** The stored user, or null if there is none. */
   public User getUser(String username) throws AuthException {
     File file = userFile(username);
-    if (!file.exists()) {
+    if (file == null || !file.exists()) {
       return null;
     }
     try {
@@ -93,16 +93,26 @@ public class LocalFileAuthorizer extends BasicAuthorizer {
     return user;
   }
 
+  /** The user's file in the user folder; null for a name that would point elsewhere. */
   private File userFile(String username) {
+    if (username.equals(".") || username.equals("..") || username.indexOf('/') >= 0
+        || username.indexOf(File.separatorChar) >= 0) {
+      return null;
+    }
     return new File(userFolder, username + SUFFIX);
   }
 
   private void save(User user) throws AuthException {
+    File file = userFile(user.getName());
+    if (file == null) {
+      throw new AuthException(
+          TSStatusCode.ILLEGAL_PARAMETER, String.format("Illegal user name %s", user.getName()));
+    }
     List<String> lines = new ArrayList<>();
     lines.add(user.getPassword());
     lines.addAll(user.toLines());
     try {
-      Files.write(userFile(user.getName()).toPath(), lines, StandardCharsets.UTF_8);
+      Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new AuthException(TSStatusCode.AUTH_IO_EXCEPTION, e);
     }
