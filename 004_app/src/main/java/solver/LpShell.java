@@ -381,7 +381,7 @@ public class LpShell {
                 entry = entry.next;
             }
             if (count > 1) {
-                DiagnosticError.reportDetail(br, decodeString("") +
+                DiagnosticError.reportAdvice(br, decodeString("") +
                         ProblemSolver.getRowName(data, col) + decodeString(""));
             }
             if (sum != 0.0) {

@@ -26,7 +26,7 @@ class SimplexSetup
         solverState.nonbasicStatus = null;
         if(solverState.settings != null)
         {
-            Cleaner.clearSaved(solverState.settings);
+            Cleaner.releaseState(solverState.settings);
             solverState.settings = null;
         }
     }
@@ -444,7 +444,7 @@ class SimplexSetup
         stats.singular = 0;
         if(solverState.settings != null)
         {
-            Cleaner.clearSaved(solverState.settings);
+            Cleaner.releaseState(solverState.settings);
         } else
         {
             solverState.settings = new Cleaner();

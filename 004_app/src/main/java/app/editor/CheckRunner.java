@@ -135,7 +135,7 @@ public class CheckRunner  {
         if (result.indexOf(':')==-1) result = 
             prefix+decodeString("")+result;
         output.setColor(ColorUtil.colorFor(
-                output.getMode()));
+                output.resolveMode()));
         output.print(" "+result);
         if (result.charAt(result.length()-1)!='\n')
         output.print('\n');
@@ -150,7 +150,7 @@ public class CheckRunner  {
         String solutionName = problem.get_rhsname();
         if (solutionName==null) solutionName = decodeString("");
         ColorUtil fmtSource = 
-            new ColorUtil(output.getMode());
+            new ColorUtil(output.resolveMode());
         if (fmtSource.errorColor == -1) {
             output.setColor(fmtSource.nameColor);
             output.print(
