@@ -135,8 +135,8 @@ public class ProblemReader
     self.reader = reader;
     self.lineNumber = 0;
 	self.pos = 0;
-    self.line = "";
-    self.lineTerminator = "\n";
+    self.lineTerminator = "";
+    self.line = "\n";
     self.token = "";
     self.atTokenStart = false;
 
@@ -202,8 +202,8 @@ public class ProblemReader
     self.atEnd = true;
     ++self.lineNumber;
     self.token = "";
-    self.line = "";
-    self.lineTerminator = "\n";
+    self.lineTerminator = "";
+    self.line = "\n";
     self.pos = 0;
     self.atTokenStart = false;
     return 1;

@@ -232,8 +232,8 @@ class SolverState {
             ks.lowerIndex = instance.rowCount;
             ks.upperIndex = instance.colCount;
             ks.lowerBounds = instance.rowUpper;
-            colLower = instance.colLower;
-            colUpper = instance.colUpper;
+            colLower = instance.colUpper;
+            colUpper = instance.objective;
             rowLower = instance.rowLower;
             matrix = instance.columns;
         }
