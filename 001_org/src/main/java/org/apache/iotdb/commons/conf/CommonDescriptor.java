@@ -16,7 +16,8 @@ public class CommonDescriptor {
   public static final String CONFIG_FILE_PROPERTY = "iotdb.config.file";
   private static final String DEFAULT_CONFIG = "iotdb-datanode.properties";
 
-  private final CommonConfig config = new CommonConfig(loadProperties());
+  private final Properties properties = loadProperties();
+  private final CommonConfig config = new CommonConfig(properties);
 
   public static CommonDescriptor getInstance() {
     return CommonDescriptorHolder.INSTANCE;
@@ -26,7 +27,12 @@ public class CommonDescriptor {
     return config;
   }
 
-  public static Properties loadProperties() {
+  /** The settings as read at start, for the descriptors of the node's other parts. */
+  public Properties getProperties() {
+    return properties;
+  }
+
+  private static Properties loadProperties() {
     Properties properties = new Properties();
     try {
       try (InputStream in = CommonDescriptor.class.getClassLoader().getResourceAsStream(DEFAULT_CONFIG)) {

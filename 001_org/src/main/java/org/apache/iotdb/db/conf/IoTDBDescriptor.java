@@ -7,7 +7,7 @@ import org.apache.iotdb.commons.conf.CommonDescriptor;
 /** Holds the data node's settings, read from the same file as {@link CommonDescriptor}. */
 public class IoTDBDescriptor {
 
-  private final Properties properties = CommonDescriptor.loadProperties();
+  private final Properties properties = CommonDescriptor.getInstance().getProperties();
   private final IoTDBConfig config = new IoTDBConfig(properties);
 
   public static IoTDBDescriptor getInstance() {
