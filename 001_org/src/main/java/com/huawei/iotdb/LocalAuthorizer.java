@@ -95,10 +95,12 @@ public class LocalAuthorizer extends LocalFileAuthorizer {
         try {
           SettableFuture<ConfigTaskResult> result = AuthorityChecker.operatePermission(authorStatement);
           // The local password is updated only when the permission operation returns
-          // SUCCESS_STATUS; any other status still reaches "Alter password success" and returns
-          // true.
+          // SUCCESS_STATUS; any other status raises an AuthException.
           if (result.get().getStatusCode().getStatusCode() == TSStatusCode.SUCCESS_STATUS.getStatusCode()) {
             super.updateUserPassword(username, newPassword);
+          } else {
+            logger.error("Failed to operate permission.");
+            throw new AuthException(TSStatusCode.NOT_HAS_PRIVILEGE, "Failed to operate permission");
           }
         } catch (InterruptedException | ExecutionException e) {
           logger.error("Failed to operate permission.");
