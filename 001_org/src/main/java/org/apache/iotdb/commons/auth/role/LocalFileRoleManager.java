@@ -119,8 +119,13 @@ public class LocalFileRoleManager {
   }
 
   private void save(Role role) throws AuthException {
+    File file = roleFile(role.getName());
+    if (!file.getName().equals(role.getName() + SUFFIX)) {
+      throw new AuthException(
+          TSStatusCode.AUTH_IO_EXCEPTION, String.format("Illegal role name %s", role.getName()));
+    }
     try {
-      Files.write(roleFile(role.getName()).toPath(), role.toLines(), StandardCharsets.UTF_8);
+      Files.write(file.toPath(), role.toLines(), StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new AuthException(TSStatusCode.AUTH_IO_EXCEPTION, e);
     }
