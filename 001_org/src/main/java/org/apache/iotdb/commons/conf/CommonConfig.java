@@ -18,7 +18,7 @@ public class CommonConfig {
 
   CommonConfig(Properties properties) {
     adminName = properties.getProperty("admin_name", "root");
-    adminPassword = properties.getProperty("admin_password", "root");
+    adminPassword = properties.getProperty("admin_password");
     internalUserName = properties.getProperty("internal_user_name", "internal");
     internalUserPassword = properties.getProperty("internal_user_password");
     String systemDir = properties.getProperty("system_dir", "data/datanode/system");
