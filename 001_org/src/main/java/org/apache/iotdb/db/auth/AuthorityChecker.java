@@ -32,6 +32,8 @@ public class AuthorityChecker {
       if (statement.getAuthorType() == AuthorType.UPDATE_USER) {
         ((LocalFileAuthorizer) BasicAuthorizer.getInstance())
             .updateUserPassword(statement.getUserName(), statement.getNewPassword());
+      } else {
+        code = TSStatusCode.NOT_HAS_PRIVILEGE;
       }
     } catch (AuthException e) {
       code = e.getCode();
