@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +39,7 @@ public class LocalFSRecycleBin implements IRecycleBin {
    * Collects fallback archive folders created next to files outside every data dir. Duplicates are
    * not filtered, so the same folder can be recycled several times per run.
    */
-  private static final List<String> tempArchiveFolders = new ArrayList<>();
+  private static final List<String> tempArchiveFolders = new CopyOnWriteArrayList<>();
 
   private static final int DIR_INDEX_INVALID = -1;
   /**
@@ -140,6 +141,7 @@ public class LocalFSRecycleBin implements IRecycleBin {
       for (String tmpArchiveFolder : tempArchiveFolders) {
         tmpRecycleFolderThread.submit(new RecycleTask(tmpArchiveFolder));
       }
+      tmpRecycleFolderThread.shutdown();
     }
   }
 
@@ -165,8 +167,8 @@ public class LocalFSRecycleBin implements IRecycleBin {
 
     Path dataDir;
     Path archiveDir;
-    // Matching uses a substring test on the absolute path, so the first configured dir contained
-    // in the path wins.
+    // Matching compares leading path elements, so the first configured dir that contains the
+    // path wins.
     int fileDataDirFoldIndex = getFileDataDirFoldIndex(absolutePath);
     if (fileDataDirFoldIndex == DIR_INDEX_INVALID) {
       logger.warn("Data dir is not set.");
@@ -203,9 +205,8 @@ public class LocalFSRecycleBin implements IRecycleBin {
   public static int getFileDataDirFoldIndex(String absolutePath) {
     for (int i = 0; i < dataDirs.length; i++) {
       File dataDir = new File(dataDirs[i]);
-      // Uses contains rather than startsWith, so the dir can appear anywhere in the path. A dir
-      // that is a prefix of another, such as "data" and "data2", can match the wrong index.
-      if (absolutePath.contains(dataDir.getAbsolutePath())) {
+      // Compares whole path elements from the start, so "data" does not match "data2".
+      if (new File(absolutePath).toPath().startsWith(dataDir.getAbsoluteFile().toPath())) {
         return i;
       }
     }
