@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.iotdb.common.rpc.thrift.TEndPoint;
 import org.apache.iotdb.commons.client.IClientManager;
@@ -75,6 +77,7 @@ public class LoadTsFileParallelismScheduler implements IScheduler {
     // The latch count equals the number of instances, and each task counts down in finally, so
     // start() is released even when a task throws.
     CountDownLatch countDownLatch = new CountDownLatch(distributedQueryPlan.getInstances().size());
+    List<Future<Void>> futures = new ArrayList<>();
     for (FragmentInstance fragmentInstance : distributedQueryPlan.getInstances()) {
       // Each task gets its own one-element list, which shadows the field, so each
       // LoadTsFileScheduler sees only its own file node.
@@ -91,15 +94,25 @@ public class LoadTsFileParallelismScheduler implements IScheduler {
         }
         return null;
       };
-      executorService.submit(loadTask);
+      futures.add(executorService.submit(loadTask));
       logger.info("Submit to load tsfile {}", fragmentInstance.getFragment().getPlanNodeTree());
     }
 
     try {
       logger.info("Waiting to load finished");
       countDownLatch.await();
+      for (Future<Void> future : futures) {
+        future.get();
+      }
     } catch (InterruptedException e) {
       logger.warn("Failed to countDown latch", e);
+      Thread.currentThread().interrupt();
+      stateMachine.transitionToFailed(e);
+      return;
+    } catch (ExecutionException e) {
+      logger.warn("Failed to load tsfile", e.getCause());
+      stateMachine.transitionToFailed(e.getCause());
+      return;
     }
     logger.info("Finished to load finished");
 
