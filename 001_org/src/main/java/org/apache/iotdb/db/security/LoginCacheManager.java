@@ -40,7 +40,7 @@ public final class LoginCacheManager {
     lockupUser =
         CacheBuilder.newBuilder()
             .maximumSize(MAX_SIZE)
-            .expireAfterAccess(lockupDuration, TimeUnit.SECONDS)
+            .expireAfterWrite(lockupDuration, TimeUnit.SECONDS)
             .build();
   }
 
