@@ -37,7 +37,7 @@ public class PassWordKerberosLoginUtil {
 
     static {
       pwdKerberosOptions = new HashMap<>();
-      pwdKerberosOptions.put("useKeyTab", "true");
+      pwdKerberosOptions.put("useKeyTab", "false");
       pwdKerberosOptions.put("storeKey", "true");
       pwdKerberosOptions.put("refreshKrb5Config", "true");
       pwdKerberosOptions.put("useTicketCache", "false"); // always use pwd
