@@ -164,12 +164,13 @@ public class SnapshotExporter {
               writeIntoNewTsFile(tsFileWriter, deviceName, rowRecord, selectPaths);
             } catch (WriteProcessException writeException) {
               logger.error("Write new tsfile for device {} failed", deviceName, writeException);
+              return false;
             }
           }
         }
       } catch (IOException e) {
         logger.warn("Close stream failed", e);
-        return true;
+        return false;
       }
       return true;
     }
