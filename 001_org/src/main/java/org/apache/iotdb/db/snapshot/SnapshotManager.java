@@ -213,12 +213,15 @@ public class SnapshotManager {
     try (InputStream inputStream = fsFactory.getBufferedInputStream(snapshotFilePath); ) {
       String output = ReadWriteIOUtils.readString(inputStream);
       if (output == null) {
-        return;
+        output = "";
       }
       // The manifest holds List.toString() output, for example "[/a/1.tsfile, /b/2.tsfile]";
       // stripping the brackets and splitting on commas gives the entries, and trim removes the
       // space after each comma.
-      String[] tsFiles = output.substring(1, output.length() - 1).split(",");
+      String[] tsFiles =
+          output.length() < 2
+              ? new String[] {""}
+              : output.substring(1, output.length() - 1).split(",");
       if (!tsFiles[0].isEmpty()) {
         ArrayList<String> tsFilePaths = new ArrayList<>();
         // This entry holds untrimmed names and is replaced by the trimmed list below.
@@ -229,6 +232,8 @@ public class SnapshotManager {
           tsFilePaths.add(tsFile);
         }
         snapshotDirMap.put(snapshotPath, tsFilePaths);
+      } else {
+        snapshotDirMap.put(snapshotPath, new ArrayList<>());
       }
       // Runs even for an empty manifest, so a snapshot with no files is still known by name.
       snapshotNameMap.put(snapshotName, snapshotDirMap);
