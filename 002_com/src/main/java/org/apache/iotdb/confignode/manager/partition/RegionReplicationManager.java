@@ -47,7 +47,7 @@ public class RegionReplicationManager {
 
   private final IManager configManager;
 
-  private final ScheduledExecutorService regionAutocompleteExecutor =
+  private ScheduledExecutorService regionAutocompleteExecutor =
       IoTDBThreadPoolFactory.newSingleThreadScheduledExecutor(
           ThreadName.REGION_REPLICATION_AUTOCOMPLETE.getName());
 
@@ -65,6 +65,11 @@ public class RegionReplicationManager {
   public void startRegionReplicationService() {
     synchronized (regionMonitor) {
       if (regionAutocompleteFuture == null) {
+        if (regionAutocompleteExecutor.isShutdown()) {
+          regionAutocompleteExecutor =
+              IoTDBThreadPoolFactory.newSingleThreadScheduledExecutor(
+                  ThreadName.REGION_REPLICATION_AUTOCOMPLETE.getName());
+        }
         // With a 1000 ms heartbeat the first run comes after 60 s and later runs every 30 s.
         regionAutocompleteFuture =
             ScheduledExecutorUtil.safelyScheduleAtFixedRate(
@@ -83,7 +88,7 @@ public class RegionReplicationManager {
       if (regionAutocompleteFuture != null) {
         // Cancelling with false lets a run already in progress finish.
         regionAutocompleteFuture.cancel(false);
-        // The executor is shut down for good, so a later start cannot schedule on it again.
+        // The executor is shut down here; a later start creates a new one.
         regionAutocompleteExecutor.shutdown();
         regionAutocompleteFuture = null;
         LOGGER.info("RegionReplication service is stopped successfully.");
