@@ -6,6 +6,7 @@ import java.beans.PropertyChangeEvent;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
@@ -52,7 +53,9 @@ public class SettingsDialog {
 
     public void show() {
         pane.setValue(JOptionPane.UNINITIALIZED_VALUE);
-        pane.createDialog(parent, null).setVisible(true);
+        JDialog dialog = pane.createDialog(parent, null);
+        dialog.setVisible(true);
+        dialog.dispose();
     }
 
     /** On OK, stores the choice in the target settings. */
