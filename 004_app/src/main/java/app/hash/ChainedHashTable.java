@@ -117,7 +117,7 @@ public class ChainedHashTable {
            + keys[i] + decode("") + key + decode(""));
 
       if(key != null && find(this, key) == 0) {
-         if(keys[i].compareTo(key) != 0) throw new
+         if(keys[i] == null || keys[i].compareTo(key) != 0) throw new
             IllegalArgumentException("" + key + decode("") + decode("")
                + decode("") + keys[i] + decode(""));
          return;
@@ -303,8 +303,7 @@ public String toString() {
 
    static int bucketFor(String key, int bucketCount) {
       int rawHash = key.hashCode();
-      return (rawHash >= 0 ?
-         rawHash : -rawHash) % bucketCount;
+      return Math.abs(rawHash % bucketCount);
    }
 
 /** Create a unique key from the decimal form of i, prefixed with path. */
@@ -327,16 +326,17 @@ public String toString() {
       String test;
       do {
          test = prefixes[in];
-         if(test == null) break;
-         candidate = prefixes[in] + key;
-         found = indexOf(candidate) == NONE;
+         if(in == 2) break;
          ++in;
+         if(test == null) continue;
+         candidate = test + key;
+         found = indexOf(candidate) == NONE;
       } while(!found);
       if(!found) {
          in = 0;
          do {
             Asserts.warn(in <= size, decode(""));
-            test = prefixes[0] + key + ""
+            test = (prefixes[0] == null ? "" : prefixes[0]) + key + ""
                + new Integer(in).toString();
             candidate = test;
             found = indexOf(candidate) == NONE;
