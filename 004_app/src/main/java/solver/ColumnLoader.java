@@ -528,7 +528,12 @@ class ColumnLoader {
         s.colQueue = node;
         // A nonbasic entry's residual moves directly with its cost, and nonbasicStatus maps the
         // entry to its workSlack slot. Example: a cost change from 3 to 5 adds 2.
-        s.workSlack[s.nonbasicStatus[index]] += node.upper - node.lower;
+        if (s.basisStatus[index] != 1) {
+            s.workSlack[s.nonbasicStatus[index]] += node.upper - node.lower;
+        } else {
+            computeDualSolution(s);
+            computeBasicResiduals(s);
+        }
         s.iterationPhase++;
     }
 
