@@ -357,6 +357,8 @@ public class LpSolver2 {
 	}
 
 	public void change_objsense(int sense) {
+		invalidateStatus(this);
+		clearSolution(this);
 		if (sense == -1) {
 			(this.problemData).sense = -1;
 			if (Reporter.flag == 0)
@@ -902,7 +904,7 @@ public class LpSolver2 {
 		result = new Problem(fileName);
 		result.problemData.fileName = null;
 
-		try { result.problemData = LpModel.load(reader, fileName, formatFlag, memory); } catch (InterruptedException e) { if (debugLevel > 0) {
+		try { result.problemData = LpModel.load(reader, fileName, formatFlag, memory); } catch (InterruptedException e) { result.problemData = null; Thread.currentThread().interrupt(); if (debugLevel > 0) {
 			Log.println(decodeText(""));
 		}
 		}
