@@ -80,6 +80,7 @@ public class Settings {
             }
         }
         StreamTokenizer input = null;
+        FileInputStream fileStream = null;
         if( options.argIndex != args.length - 1 ) { 
             try {
                 if( verbosity > START ) {
@@ -96,7 +97,8 @@ public class Settings {
                 if( verbosity > START ) {
                     Log.println( decode("") + file );
                 }                		
-                input = new StreamTokenizer( new FileInputStream( new File( file ) ) );
+                fileStream = new FileInputStream( new File( file ) );
+                input = new StreamTokenizer( fileStream );
             } catch( Exception ex ) {
                 System.err.print( decode("") + file + decode("") );
                 System.err.println( ex );
@@ -248,6 +250,10 @@ public class Settings {
             
             Column.clearIfSet( second_private_key );
             Column.clearIfSet( first_private_key );
+
+            if( fileStream != null ) {
+                fileStream.close();
+            }
         }
 
     }
