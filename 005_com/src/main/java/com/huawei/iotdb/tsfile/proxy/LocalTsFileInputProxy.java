@@ -51,9 +51,9 @@ public class LocalTsFileInputProxy implements TsFileInput, IDiskFileCorruptHandl
     public TsFileInput position(long newPosition) throws IOException {
         try {
             localTsFileInput.position(newPosition);
-            // Returns the wrapped input rather than this proxy, so calls chained on the result
-            // skip the error accounting.
-            return localTsFileInput;
+            // Returns this proxy rather than the wrapped input, so calls chained on the result
+            // keep the error accounting.
+            return this;
         } catch (IOException e) {
             catchAndHandle(e, filePath);
             throw e;
