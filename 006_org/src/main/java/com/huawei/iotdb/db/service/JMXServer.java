@@ -10,10 +10,13 @@ import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.UnknownHostException;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.RMIClientSocketFactory;
 import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,6 +42,8 @@ public class JMXServer {
   private static final Logger LOG = LoggerFactory.getLogger(JMXServer.class);
 
   private JMXConnectorServer jmxConnectorServer;
+
+  private Registry registry;
 
   private static final String JMX_URI = "service:jmx:rmi://%s:%s/jndi/rmi://%s:%s/jmxrmi";
 
@@ -68,7 +73,8 @@ public class JMXServer {
       env.put(RMIConnectorServer.RMI_CLIENT_SOCKET_FACTORY_ATTRIBUTE, clientFactory);
 
       //local registry for local monitor
-      LocateRegistry.createRegistry(jmxPort, clientFactory, serverFactory);
+      unexportRegistry();
+      registry = LocateRegistry.createRegistry(jmxPort, clientFactory, serverFactory);
 
       JMXServiceURL url = new JMXServiceURL(
           String.format(JMX_URI, jmxHost, jmxPort, jmxHost, jmxPort));
@@ -167,6 +173,18 @@ public class JMXServer {
       } catch (IOException io) {
         LOG.error("Stop IoTDB JMX server failed.", io);
       }
+    }
+    unexportRegistry();
+  }
+
+  private void unexportRegistry() {
+    if (null != registry) {
+      try {
+        UnicastRemoteObject.unexportObject(registry, true);
+      } catch (NoSuchObjectException nsoe) {
+        LOG.warn("Unexport local registry failed.", nsoe);
+      }
+      registry = null;
     }
   }
 }
