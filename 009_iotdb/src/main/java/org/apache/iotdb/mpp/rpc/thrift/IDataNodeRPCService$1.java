@@ -34,6 +34,7 @@ class IDataNodeRPCService$1 {
 
   // Maps each Thrift _Fields enum ordinal to its switch case index.
   static {
+    $SwitchMap$org$apache$iotdb$mpp$rpc$thrift$IDataNodeRPCService$getDataPartitionTableGeneratorProgress_result$_Fields = new int[IDataNodeRPCService.getDataPartitionTableGeneratorProgress_result._Fields.values().length];
     try {
       $SwitchMap$org$apache$iotdb$mpp$rpc$thrift$IDataNodeRPCService$getDataPartitionTableGeneratorProgress_result$_Fields[IDataNodeRPCService.getDataPartitionTableGeneratorProgress_result._Fields.SUCCESS.ordinal()] = 1;
     } catch (java.lang.NoSuchFieldError e) {
