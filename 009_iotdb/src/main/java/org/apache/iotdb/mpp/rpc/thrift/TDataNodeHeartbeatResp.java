@@ -348,7 +348,7 @@ public class TDataNodeHeartbeatResp
             "schemaLimitLevel",
             org.apache.thrift.TFieldRequirementType.OPTIONAL,
             new org.apache.thrift.meta_data.EnumMetaData(
-                (byte) -1,
+                org.apache.thrift.protocol.TType.ENUM,
                 TSchemaLimitLevel.class)));
     tmpMap.put(
         _Fields.PIPE_META_LIST,
