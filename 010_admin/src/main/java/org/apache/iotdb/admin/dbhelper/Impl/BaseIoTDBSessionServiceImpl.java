@@ -683,6 +683,9 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
             }
         } catch (BaseException ignored) {
 
+        } finally {
+            // Manually close the underlying result set
+            closeResultSet(sessionDataSetWrapper);
         }
         return list;
     }
@@ -701,9 +704,10 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
     @Override
     public <T> T executeQueryStatement(Connection connection, String sql,
                                        Class<T> clazz) throws BaseException {
+        ISessionDataSetWrapper sessionDataSetWrapper = null;
         try {
             ISessionPool sessionPool = DBHelper.getSessionPool(connection);
-            ISessionDataSetWrapper sessionDataSetWrapper = sessionPool.executeQueryStatement(sql);
+            sessionDataSetWrapper = sessionPool.executeQueryStatement(sql);
             // Only the first row is mapped; no rows gives null.
             if (sessionDataSetWrapper.hasNext()) {
                 return assignmentSameValueWithIotDB(connection.getVersion(), sessionDataSetWrapper, clazz);
@@ -723,6 +727,9 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
         } catch (IoTDBConnectionException e) {
             logger.error("Session Pool executeQueryStatement IoTDBConnectionException:", e);
             throw new BaseException("IOTDB-0095", "SET_GROUP_FAIL_EXISTS_MSG");
+        } finally {
+            // Manually close the underlying result set
+            closeResultSet(sessionDataSetWrapper);
         }
     }
 
@@ -864,8 +871,8 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
                 }
             }
         } catch (Exception e) {
-            // Any failure leaves version as "", and that value is still written to the cache
-            // below.
+            // Any failure leaves version as "", which is not cached or stored when the connection
+            // already has a version.
             logger.info("show version execute fail:" + JSON.toJSONString(conn));
         } finally {
             try {
@@ -876,9 +883,12 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
                 logger.info("session close fail:", e);
             }
         }
+        if (!StringUtils.hasLength(version) && StringUtils.hasLength(conn.getVersion())) {
+            return version;
+        }
         DBCache dbCache = DBHelper.getDbCache(conn);
-        // The cache is updated on every call, while the stored connection is updated only when the
-        // version text changed, to avoid a write on each check.
+        // The cache is updated on every call that reaches this point, while the stored connection
+        // is updated only when the version text changed, to avoid a write on each check.
         dbCache.setVersion(DBVersionEnum.valueOfVersion(version));
         // if conn version exists and equals version, skip the update
         if (StringUtils.hasLength(conn.getVersion()) && conn.getVersion().equals(version)) {
