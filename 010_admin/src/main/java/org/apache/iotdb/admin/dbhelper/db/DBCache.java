@@ -207,7 +207,7 @@ public class DBCache {
      * @param conn
      * @return
      */
-    public ISessionPool getSessionPool(Connection conn) {
+    public synchronized ISessionPool getSessionPool(Connection conn) {
         ISessionPool sessionPool = getSessionPool();
         // A pool built for one version is reused for every later call on this cache.
         if (!ObjectUtils.isEmpty(sessionPool)) {
