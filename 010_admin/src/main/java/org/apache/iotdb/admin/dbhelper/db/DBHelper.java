@@ -129,11 +129,9 @@ public class DBHelper {
         // 从map中获取连
         String key = getConnMapKey(conn);
         DBCache dbCache = dbCacheMap.get(key);
-        // The get-then-put pair is not atomic. Two threads can each create a DBCache, and the
-        // later put wins, dropping whatever the first one cached.
+        // A missing entry is created atomically, so concurrent callers share one DBCache.
         if (ObjectUtils.isEmpty(dbCache)) {
-            dbCache = new DBCache();
-            dbCacheMap.put(key, dbCache);
+            dbCache = dbCacheMap.computeIfAbsent(key, k -> new DBCache());
         }
         return dbCache;
     }
