@@ -167,6 +167,8 @@ public class ConnectionNewImplService extends ServiceImpl<ConnectionMapper, Conn
                 throw new BaseException("CONN-0004", "TNO_CONN_MSG");
             }
             return connection;
+        } catch (BaseException e) {
+            throw e;
         } catch (Exception e) {
             throw new BaseException("CONN-0005", "GET_CONN_FAIL_MSG");
         }
