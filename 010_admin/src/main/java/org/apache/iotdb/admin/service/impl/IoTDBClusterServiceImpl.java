@@ -41,10 +41,11 @@ public class IoTDBClusterServiceImpl extends BaseIoTDBSessionServiceImpl impleme
         String sql = sqlBuildService.buildShowDataNodes();
         try {
             List<IoTDBDataNodesDTO> ioTDBDataNodesDTOS = executeQueryStatementList(connection, sql, IoTDBDataNodesDTO.class);
+            return ioTDBDataNodesDTOS;
         } catch (Exception e) {
+            logger.error("Failed to query data nodes", e);
             return null;
         }
-        return null;
     }
 
     @Override
