@@ -287,8 +287,9 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             pageSize = 100;
         }
         List<IoTDBDeviceDTO> list = new ArrayList<>();
+        ISessionDataSetWrapper sessionDataSetWrapper = null;
         try {
-            ISessionDataSetWrapper sessionDataSetWrapper = executeQueryStatement(connection, sql);
+            sessionDataSetWrapper = executeQueryStatement(connection, sql);
             int count = 0;
             while (sessionDataSetWrapper.hasNext()) {
                 RowRecord rowRecord = sessionDataSetWrapper.next();
@@ -308,6 +309,8 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
         } catch (IoTDBConnectionException e) {
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0016", "GET_SQL_ONE_COLUMN_FAIL_MSG");
+        } finally {
+            closeResultSet(sessionDataSetWrapper);
         }
     }
 
@@ -322,9 +325,10 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             pageSize = 100;
         }
         List<MeasurementDTO> list = new ArrayList<>();
+        ISessionDataSetWrapper sessionDataSetWrapper = null;
         try {
             //运行选择命令
-            ISessionDataSetWrapper sessionDataSetWrapper = executeQueryStatement(connection, sql);
+            sessionDataSetWrapper = executeQueryStatement(connection, sql);
             int batchSize = sessionDataSetWrapper.getBatchSize();
             int count = 0;
             while (sessionDataSetWrapper.hasNext()) {
@@ -349,7 +353,7 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             countDTO.setObjects(list);
             Integer totalPage = 0;
             if (count > 0) {
-                totalPage = (count % pageSize == 0) ? (batchSize / pageSize) : (batchSize / pageSize + 1);
+                totalPage = (count % pageSize == 0) ? (count / pageSize) : (count / pageSize + 1);
             }
             countDTO.setTotalPage(totalPage);
             return countDTO;
@@ -359,6 +363,8 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
         } catch (IoTDBConnectionException e) {
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0016", "GET_SQL_ONE_COLUMN_FAIL_MSG");
+        } finally {
+            closeResultSet(sessionDataSetWrapper);
         }
     }
 
@@ -370,8 +376,9 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             pageSize = 100;
         }
         List<MeasurementDTO> list = new ArrayList<>();
+        ISessionDataSetWrapper sessionDataSetWrapper = null;
         try {
-            ISessionDataSetWrapper sessionDataSetWrapper = executeQueryStatement(connection, sql);
+            sessionDataSetWrapper = executeQueryStatement(connection, sql);
             int count = 0;
             while (sessionDataSetWrapper.hasNext()) {
                 RowRecord rowRecord = sessionDataSetWrapper.next();
@@ -396,6 +403,8 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
         } catch (IoTDBConnectionException e) {
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0016", "GET_SQL_ONE_COLUMN_FAIL_MSG");
+        } finally {
+            closeResultSet(sessionDataSetWrapper);
         }
     }
 
@@ -414,8 +423,9 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             pageSize = 100;
         }
         List<IoTDBStorageGroupDTO> list = new ArrayList<>();
+        ISessionDataSetWrapper sessionDataSetWrapper = null;
         try {
-            ISessionDataSetWrapper sessionDataSetWrapper = executeQueryStatement(connection, sql);
+            sessionDataSetWrapper = executeQueryStatement(connection, sql);
             int count = 0;
             while (sessionDataSetWrapper.hasNext()) {
                 RowRecord rowRecord = sessionDataSetWrapper.next();
@@ -452,6 +462,8 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
         } catch (IoTDBConnectionException e) {
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0016", "GET_SQL_ONE_COLUMN_FAIL_MSG");
+        } finally {
+            closeResultSet(sessionDataSetWrapper);
         }
     }
 
@@ -885,8 +897,8 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             String lossSdt = deviceDTO.getDeadband();
             if (StringUtils.isNotEmpty(lossSdt)) {
                 Double compDev = deviceDTO.getCompdev();
-                String compMinTime = deviceDTO.getCompmintime().trim();
-                String compMaxTime = deviceDTO.getCompmaxtime().trim();
+                String compMinTime = StringUtils.trim(deviceDTO.getCompmintime());
+                String compMaxTime = StringUtils.trim(deviceDTO.getCompmaxtime());
                 String createTimeseriesSql = "CREATE TIMESERIES " + measurement;
                 if (StringUtils.isNotBlank(alias)) {
                     createTimeseriesSql += "(" + alias + ") ";
@@ -1013,7 +1025,7 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
     private DataModelDetailDTO getChildrenDataModelDetail(String path, Connection connection, Integer pageSize, Integer pageNum) throws BaseException {
         List<String> childrenNodeList = getChildrenNode(path, connection);
         //过滤掉系统指标路径
-        childrenNodeList = childrenNodeList.stream().filter(t -> !IoTDBSystemIndicatorsEnum.METRIC.getIndicatorPath().contains(t)).collect(Collectors.toList());
+        childrenNodeList = childrenNodeList.stream().filter(t -> !(IoTDBSystemIndicatorsEnum.METRIC.getIndicatorPath() + CommonConstant.point).startsWith(path + CommonConstant.point + t + CommonConstant.point)).collect(Collectors.toList());
         if (childrenNodeList == null) {
             return null;
         }
@@ -1080,7 +1092,7 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
                 dataModelVO.setIsMeasurement(true);
             }
         } catch (BaseException e) {
-            dataModelVO.setIsMeasurement(true);
+            dataModelVO.setIsMeasurement(false);
         }
     }
 
