@@ -105,9 +105,11 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
                 if (!CollectionUtils.isEmpty(clusterNodeInfo) && clusterNodeInfo.size() > 0) {
                     DBHelper.setClusterList(connection, clusterNodeInfo);
                     // setClusterList is only called when the cache was empty and the query found
-                    // nodes. On a cache hit, ownStatus carries no cluster list.
+                    // nodes. On a cache hit, the cached list is attached to ownStatus.
                     ownStatus.setClusterList(clusterNodeInfo);
                 }
+            } else {
+                ownStatus.setClusterList(clusterList);
             }
             list.add(ownStatus);
         } else {
@@ -576,9 +578,9 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0039", "UPDATE_PWD_FAIL_MSG");
         } catch (IoTDBConnectionException e) {
-            // A connection failure is only printed, and the caller sees a successful password
-            // change.
-            e.printStackTrace();
+            // A connection failure is reported to the caller as a session failure.
+            logger.error(e.getMessage());
+            throw new BaseException("IOTDB-0006", "GET_SESSION_FAIL_MSG");
         }
     }
 
@@ -1202,17 +1204,14 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             if ("".equals(role.toString())) {
                 List<String> list = map.get("");
                 if (CollectionUtils.isEmpty(list)) {
-                    // Arrays.asList gives a fixed-size list, so any later addAll on this same
-                    // entry throws UnsupportedOperationException. A second own-privilege row for
-                    // the same path reaches that branch.
-                    map.put("", Arrays.asList(allPrivileges));
+                    // A mutable copy is stored, so a second own-privilege row for the same path
+                    // can add to this entry.
+                    map.put("", new ArrayList<>(Arrays.asList(allPrivileges)));
                 } else {
                     List<String> listAll = Arrays.asList(allPrivileges);
                     if (!CollectionUtils.isEmpty(listAll)) {
-                        // This appends the list to itself and then appends its distinct values, so
-                        // it only ever grows. The new row's privileges in listAll are never added
-                        // here, unlike the role branch.
-                        list.addAll(list);
+                        // The new row's privileges in listAll are added, as in the role branch.
+                        list.addAll(listAll);
                         Set<String> set = new HashSet<String>(list);
                         list.addAll(set);
                     }
@@ -1220,14 +1219,13 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
                 }
                 pathRoleMap.put(split[0], map);
             } else {
-                // The lookup key is the Field object, not role.toString(), while entries are
-                // stored under roleKey. So list is normally null and the later row for the same
-                // role replaces the earlier one instead of merging.
-                List<String> list = map.get(role);
+                // The lookup key is role.toString(), the same key entries are stored under, so a
+                // later row for the same role merges into the earlier one.
+                List<String> list = map.get(role.toString());
                 String roleKey = role.toString();
                 List<String> listAll = Arrays.asList(allPrivileges);
                 if (CollectionUtils.isEmpty(list)) {
-                    map.put(roleKey, listAll);
+                    map.put(roleKey, new ArrayList<>(listAll));
                 } else {
                     if (!CollectionUtils.isEmpty(listAll)) {
                         list.addAll(listAll);
