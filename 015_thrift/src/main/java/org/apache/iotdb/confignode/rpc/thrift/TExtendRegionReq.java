@@ -138,7 +138,7 @@ public class TExtendRegionReq implements TBase<TExtendRegionReq,TExtendRegionReq
     tmpMap.put(_Fields.DATA_NODE_ID, new FieldMetaData("dataNodeId", TFieldRequirementType.REQUIRED, 
         new FieldValueMetaData(TType.I32)));
     tmpMap.put(_Fields.MODEL, new FieldMetaData("model", TFieldRequirementType.REQUIRED, 
-        new EnumMetaData((byte) -1, Model.class)));
+        new EnumMetaData(TType.ENUM, Model.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(TExtendRegionReq.class, metaDataMap);
   }
