@@ -42,6 +42,9 @@ class DiskFaultProxyTest {
       IOException e = assertThrows(IOException.class, () -> input.read(ByteBuffer.allocate(8), 0));
       assertInstanceOf(DiskCorruptException.class, e);
     }
+    // A read chained on position() goes through the proxy too.
+    assertInstanceOf(DiskCorruptException.class,
+        assertThrows(IOException.class, () -> input.position(0).read(ByteBuffer.allocate(8))));
     assertEquals(folder.resolve("disk1").toString(), corrupt.poll(5, TimeUnit.SECONDS));
   }
 }

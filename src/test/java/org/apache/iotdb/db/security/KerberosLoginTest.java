@@ -82,7 +82,7 @@ class KerberosLoginTest {
   @Test
   void userIsLockedOutAfterTooManyFailures() throws Exception {
     PassWordKDCAuthenticator authenticator = new PassWordKDCAuthenticator(
-        new LoginCacheManager(new LoginManagerConfig().setLockupMaxTimes(3)));
+        new LoginCacheManager(new LoginManagerConfig().setLockupMaxTimes(3).setLockupDuration(1)));
     for (int i = 0; i < 3; i++) {
       AuthException e = assertThrows(AuthException.class, () -> authenticator.authenticate("alice", "bad"));
       assertFalse(e.getMessage().contains("lockup"));
@@ -90,6 +90,17 @@ class KerberosLoginTest {
     AuthException locked =
         assertThrows(AuthException.class, () -> authenticator.authenticate("alice", "alicepw"));
     assertTrue(locked.getMessage().contains("lockup"));
+    // Attempts while locked out do not extend the lockout: it ends a second after it began.
+    boolean unlocked = false;
+    for (int i = 0; i < 10 && !unlocked; i++) {
+      Thread.sleep(300);
+      try {
+        unlocked = authenticator.authenticate("alice", "alicepw");
+      } catch (AuthException e) {
+        assertTrue(e.getMessage().contains("lockup"));
+      }
+    }
+    assertTrue(unlocked);
   }
 
   @Test

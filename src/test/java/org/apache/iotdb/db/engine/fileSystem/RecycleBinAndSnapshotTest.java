@@ -53,6 +53,12 @@ class RecycleBinAndSnapshotTest {
     assertTrue(Files.exists(archive.resolve("1-1-0-0.tsfile")));
     assertTrue(Files.exists(archive.resolve("2-2-0-0.tsfile")));
     assertFalse(LocalFSRecycleBin.getInstance().moveToRecycleBin(dataFile("notes.txt")));
+    // data10 only starts like data1: its file goes to an archive folder beside it.
+    File outside = folder.resolve("data10").resolve("sequence").resolve("sg").resolve("5-5-0-0.tsfile").toFile();
+    outside.getParentFile().mkdirs();
+    Files.writeString(outside.toPath(), "data");
+    assertTrue(fsFactory.deleteIfExists(outside));
+    assertTrue(Files.exists(outside.toPath().resolveSibling("archive").resolve("5-5-0-0.tsfile")));
 
     LocalFSRecycleBin.getInstance().clear();
     for (int i = 0; i < 100 && Files.exists(archive.resolve("2-2-0-0.tsfile")); i++) {
@@ -88,6 +94,8 @@ class RecycleBinAndSnapshotTest {
     assertTrue(recovered.exist("snap1") && recovered.exist("empty"));
     assertTrue(recovered.contains(b.getPath()) && recovered.contains(mods.getPath()));
     assertEquals(0, recovered.getTsFilePathBySnapshotName("empty").size());
+    recovered.delete("empty");
+    recovered.create("empty", Collections.emptyList());
 
     recovered.delete("snap1");
     assertFalse(recovered.exist("snap1") || recovered.contains(a.getPath()));
