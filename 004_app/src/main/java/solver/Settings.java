@@ -25,7 +25,7 @@ public class Settings {
     /**
      * Number of timed passes over the loaded columns.
      */
-    public static final int BASE_TWO = 2;
+    public static final int PASS_COUNT = 2;
 
     /**
      * Verbosity level (higher value - more reports).
@@ -45,21 +45,20 @@ public class Settings {
     }
 
     /**
-     * Entry point of QuadSieve program.
+     * Entry point of the factorizer benchmark.
      *
      * @param args Optional command-line arguments.
      * @throws IOException    if an input stream cannot be read.
-     * @throws QSException    if a quadratic sieve object cannot be created or
-     *                        used.
+     * @throws QSException    if the factorizer cannot be created or used.
      */
     public static void main( String[] args ) throws IOException, QSException {
         Cleaner cleaner = null;
         int columns = START;
         char[] kind = new char[MAX_SIZE];
         int[] pivot = new int[MAX_SIZE];
-        Column[] public_key = new Column[MAX_SIZE];
-        Column first_private_key = null;
-        Column second_private_key = null;
+        Column[] vectors = new Column[MAX_SIZE];
+        Column work = null;
+        Column secondWork = null;
         double solve_time = 0.0;
         double addpair_time = 0.0;
         double branch_time = 0.0;
@@ -116,18 +115,18 @@ public class Settings {
             cleaner = new Cleaner();
             Cleaner.resetFields( cleaner );
 
-            for( int i = START; i < public_key.length; ++i ) {            
-                public_key[i] = new Column();
-                Column.clear( public_key[i] );
+            for( int i = START; i < vectors.length; ++i ) {            
+                vectors[i] = new Column();
+                Column.clear( vectors[i] );
             }      		
 
-            first_private_key = new Column();
-            second_private_key = new Column();
+            work = new Column();
+            secondWork = new Column();
 
-            Column.clear( first_private_key );
-            Column.clear( second_private_key );
+            Column.clear( work );
+            Column.clear( secondWork );
 
-            double lastrequest = Stopwatch.currentTimeSeconds();
+            double lastTime = Stopwatch.currentTimeSeconds();
 
             if( verbosity > START ) { 
                 Log.print( decode("") );
@@ -156,11 +155,11 @@ public class Settings {
                     ++readno;
                 }
             }            
-            Column.allocate( first_private_key, rows );
-            Column.allocate( second_private_key, rows );            
+            Column.allocate( work, rows );
+            Column.allocate( secondWork, rows );            
 
             // Read column descriptions until end of input or until the table is full
-            for( int i = columns; i < public_key.length; ++i ) {
+            for( int i = columns; i < vectors.length; ++i ) {
                 if( verbosity > START ) {
                     Log.println( decode("") + i );
                 }                		
@@ -179,22 +178,22 @@ public class Settings {
                 case 'f': {
                     int count = readInt( input );
                     for( int j = START; j < count; ++j ) {
-                        first_private_key.intValues[j] = readInt( input );
-                        first_private_key.doubleValues[j] = readDouble( input );
+                        work.intValues[j] = readInt( input );
+                        work.doubleValues[j] = readDouble( input );
                     }
-                    first_private_key.size = count;
-                    Column.copyFrom( first_private_key, public_key[i] );
+                    work.size = count;
+                    Column.copyFrom( work, vectors[i] );
                     break;
                 }
                 }
                 ++columns;
             }
 
-            System.out.print( decode("") + columns + decode("") + (Stopwatch.currentTimeSeconds() - lastrequest) + decode("") );
+            System.out.print( decode("") + columns + decode("") + (Stopwatch.currentTimeSeconds() - lastTime) + decode("") );
             System.out.flush();
-            lastrequest = Stopwatch.currentTimeSeconds();
-            int totes;
-            for( totes = START; totes < BASE_TWO; ++totes ) {                
+            lastTime = Stopwatch.currentTimeSeconds();
+            int pass;
+            for( pass = START; pass < PASS_COUNT; ++pass ) {                
                 double timer = Stopwatch.currentTimeSeconds();                        
 
                 Cleaner.allocate( cleaner, rows );
@@ -206,23 +205,23 @@ public class Settings {
                     switch( kind[i] ) { 
                         case 'f':
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.applyCoords( cleaner, public_key[i], first_private_key );
+                            Cleaner.applyCoords( cleaner, vectors[i], work );
                             addpair_time += Stopwatch.currentTimeSeconds() - timer; 
                             break;
                         case 'F': 
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.applyAndCollect( cleaner, public_key[i], second_private_key, first_private_key );
+                            Cleaner.applyAndCollect( cleaner, vectors[i], secondWork, work );
                             addpair_time += Stopwatch.currentTimeSeconds() - timer;
                             break;
                         case 'b': 
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.applyCoordsBack( cleaner, public_key[i], first_private_key );
+                            Cleaner.applyCoordsBack( cleaner, vectors[i], work );
                             branch_time += Stopwatch.currentTimeSeconds() - timer; 
                             break;
                         case 'u': 
                             Counter number = new Counter();
                             timer = Stopwatch.currentTimeSeconds();                                    
-                            Cleaner.tryPivot( cleaner, public_key[i], pivot[i], number );
+                            Cleaner.tryPivot( cleaner, vectors[i], pivot[i], number );
                             fix_time += Stopwatch.currentTimeSeconds() - timer;
                             break;
                     }
@@ -230,7 +229,7 @@ public class Settings {
 
                 Cleaner.releaseState( cleaner );
             }
-            System.out.print( totes + decode("") + columns + decode("") + (Stopwatch.currentTimeSeconds() - lastrequest) + decode("") );
+            System.out.print( pass + decode("") + columns + decode("") + (Stopwatch.currentTimeSeconds() - lastTime) + decode("") );
             System.out.print( decode("") + solve_time + "\n" );
             System.out.print( decode("") + addpair_time + "\n" );
             System.out.print( decode("") + branch_time + "\n" );
@@ -245,11 +244,11 @@ public class Settings {
             Cleaner.releaseState( cleaner );  
         	
             for( int i = START; i < columns; ++i ) {
-                Column.clearIfSet( public_key[i] );
+                Column.clearIfSet( vectors[i] );
             }
             
-            Column.clearIfSet( second_private_key );
-            Column.clearIfSet( first_private_key );
+            Column.clearIfSet( secondWork );
+            Column.clearIfSet( work );
 
             if( fileStream != null ) {
                 fileStream.close();
