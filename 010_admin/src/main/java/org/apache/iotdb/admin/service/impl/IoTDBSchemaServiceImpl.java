@@ -329,7 +329,6 @@ public class IoTDBSchemaServiceImpl extends BaseIoTDBSessionServiceImpl implemen
         try {
             //运行选择命令
             sessionDataSetWrapper = executeQueryStatement(connection, sql);
-            int batchSize = sessionDataSetWrapper.getBatchSize();
             int count = 0;
             while (sessionDataSetWrapper.hasNext()) {
                 RowRecord rowRecord = sessionDataSetWrapper.next();
