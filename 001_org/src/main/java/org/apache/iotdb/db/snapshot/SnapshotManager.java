@@ -212,16 +212,14 @@ public class SnapshotManager {
       String snapshotPath) {
     try (InputStream inputStream = fsFactory.getBufferedInputStream(snapshotFilePath); ) {
       String output = ReadWriteIOUtils.readString(inputStream);
-      if (output == null) {
-        output = "";
+      // A missing or empty manifest reads as a snapshot with no files.
+      if (output == null || output.length() < 2) {
+        output = "[]";
       }
       // The manifest holds List.toString() output, for example "[/a/1.tsfile, /b/2.tsfile]";
       // stripping the brackets and splitting on commas gives the entries, and trim removes the
       // space after each comma.
-      String[] tsFiles =
-          output.length() < 2
-              ? new String[] {""}
-              : output.substring(1, output.length() - 1).split(",");
+      String[] tsFiles = output.substring(1, output.length() - 1).split(",");
       if (!tsFiles[0].isEmpty()) {
         ArrayList<String> tsFilePaths = new ArrayList<>();
         // This entry holds untrimmed names and is replaced by the trimmed list below.
