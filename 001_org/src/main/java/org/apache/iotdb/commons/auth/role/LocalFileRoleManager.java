@@ -122,7 +122,7 @@ public class LocalFileRoleManager {
     File file = roleFile(role.getName());
     if (!file.getName().equals(role.getName() + SUFFIX)) {
       throw new AuthException(
-          TSStatusCode.AUTH_IO_EXCEPTION, String.format("Illegal role name %s", role.getName()));
+          TSStatusCode.ILLEGAL_PARAMETER, String.format("Illegal role name %s", role.getName()));
     }
     try {
       Files.write(file.toPath(), role.toLines(), StandardCharsets.UTF_8);
