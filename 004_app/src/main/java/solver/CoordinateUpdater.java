@@ -73,7 +73,7 @@ class CoordinateUpdater {
     
     while (true) {
       if (idx < state.colCandidates.size) {
-        sel = vec.indices[state.basisColumns[idx]];
+        sel = vec.indices[state.basisColumns[state.colCandidates.intValues[idx]]];
         if (useLegacy) break;
         
         if (sel != 0) {
@@ -222,7 +222,7 @@ class CoordinateUpdater {
     ColumnLoader.clearWorkVector(state);
   }
   
-  // Initialize the sparse weight vector; a nonzero mode resets its markers
+  // Initialize the sparse weight vector; mode zero allocates it first, and every mode sets its markers
   private static void prepareBoundState(SolverState state, SparseVector vec, int mode) {
     boolean isLegacy = Reporter.flag != 0;
     
@@ -231,29 +231,27 @@ class CoordinateUpdater {
       vec.indices = ArrayFactory.newIntArray(state.upperIndex);
     }
     
-    if (mode != 0) {
-      int i = 0;
-      while (true) {
-        if (i >= state.upperIndex) {
-          break;
-        }
+    int i = 0;
+    while (true) {
+      if (i >= state.upperIndex) {
+        break;
+      }
+      
+      if (state.basisStatus[i] == 1) {
+        vec.indices[i] = 0;
         
-        if (state.basisStatus[i] == 1) {
-          vec.indices[i] = 0;
-          
-          if (isLegacy) {
-            vec.values[state.nonbasicStatus[i]] = 1.0;
-            vec.indices[i] = 1;
-          }
-        } else {
+        if (isLegacy) {
           vec.values[state.nonbasicStatus[i]] = 1.0;
           vec.indices[i] = 1;
         }
-        
-        i++;
-        
-        if (isLegacy) break;
+      } else {
+        vec.values[state.nonbasicStatus[i]] = 1.0;
+        vec.indices[i] = 1;
       }
+      
+      i++;
+      
+      if (isLegacy) break;
     }
   }
   
