@@ -454,7 +454,12 @@ public class LpShell {
                         rhs, rowType, name);
                 } catch (QSException ae) {
                     Asserts.warn(false, decodeString(""));
+                    code = 1;
                 }
+            }
+            if (code != 0) {
+                data.rowCount = oldCount;
+                data.colTable.remove(name[0]);
             }
         }
         SparseMatrix.release(m);
