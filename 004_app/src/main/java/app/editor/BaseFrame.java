@@ -212,10 +212,12 @@ public class BaseFrame extends JApplet {
     }
 
     public void finishTask(String status) {
-        if (debugLevel > 0) {
+        if (debugLevel > 0 && this.currentTask != null) {
             Log.println(new StringBuffer(xorText("")).append(this.currentTask.getDescription()).append(" ").append(status == null ? xorText("") : status).toString());
         }
-        postMessage(this.currentTask.describe(), status == null ? "" : status);
+        if (this.currentTask != null) {
+            postMessage(this.currentTask.describe(), status == null ? "" : status);
+        }
         setProgressVisible(true);
         this.currentTask = null;
         setTitle();
