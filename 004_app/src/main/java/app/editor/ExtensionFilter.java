@@ -92,7 +92,7 @@ public class ExtensionFilter extends FileFilter {
             if (this.description == null || isDescriptionEnabled()) {
                 this.cachedDescription = this.description == null ? "" : new StringBuffer(String.valueOf(this.description)).append(xorText("")).toString();
                 keys = this.extensions.keys();
-                if (keys != null) {
+                if (keys.hasMoreElements()) {
                     this.cachedDescription = new StringBuffer(String.valueOf(this.cachedDescription)).append("").append((String) keys.nextElement()).toString();
                     state = BaseFrame.debugFlag ? 0 : 1;
                 } else {
