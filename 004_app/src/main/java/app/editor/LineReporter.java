@@ -68,6 +68,7 @@ public class LineReporter extends Reporter {
             }
             lineStart = end;
         }
+        position = 0;
         visibleLines += n;
         if (debugLevel > 0)
             Log.println(decode("")+lineStart);
