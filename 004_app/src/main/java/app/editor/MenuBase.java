@@ -93,8 +93,9 @@ public abstract class MenuBase {
     return addItem(menu, ch, true, mnemonicValue, countArray, itemIndex, null);
   }
 
+  /** adds an item of the file menu (id 0) that sends the command itemIndex with data */
   protected int addItemWithData(JMenu menu, String ch, int mnemonicValue, int itemIndex, Object data) {
-    return addItem(menu, ch, false, 0, new int[]{ }, -1, data);
+    return addItem(menu, ch, false, 0, new int[]{ 0, itemIndex, 0 }, -1, data);
   }
 
   protected int addItemCounted(JMenu menu, String ch, int[] countArray, int itemIndex) {
