@@ -61,7 +61,7 @@ public abstract class TaskRunner {
     }
 
     public boolean isRunning() {
-        return threadHolder.isFinished();
+        return threadHolder.getThread() != null && threadHolder.getThread().isAlive();
     }
 
     public Thread getThread() {
