@@ -118,14 +118,14 @@ public class Getopt
 
       return END;
     }
-    else if ( arg.length() != 2 )
+    else if ( arg.length() < 2 )
     {
-      // Not a two-character option such as "-x": skip it.
+      // A lone "-" (or an empty argument) is no option: skip it.
 
       argIndex++;
       return STOP;
     }
-    else if ( arg.charAt( 1 ) == '-' )
+    else if ( arg.length() == 2 && arg.charAt( 1 ) == '-' )
     {
       // "--" ends the options and is skipped.
 
