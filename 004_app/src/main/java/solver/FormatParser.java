@@ -243,7 +243,7 @@ public class FormatParser
 				break;
 			case SECTION_SENSE :
 			case SECTION_OBJECTIVE :
-				parseSlot(lexicalIndex, cur, state);
+				errorCount += parseSlot(lexicalIndex, cur, state);
 				break;
 			case SECTION_ROWS :
 			case SECTION_COLUMNS :
@@ -367,7 +367,7 @@ public class FormatParser
 			if (lexicalIndex == SECTION_OBJECTIVE)
 				storeName(cur);
 			else
-				parseDirection(cur, state);
+				errorCount = parseDirection(cur, state);
 		}
 
 		if (verbosity > 1)
