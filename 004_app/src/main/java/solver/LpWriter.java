@@ -194,7 +194,7 @@ class LpWriter {
 		}
 	    }
 	}
-	if (printed > 0)
+	if (writer.buffer.toString().trim().length() > 0)
 	    fout.println(writer.buffer.toString());
     }
 
