@@ -42,7 +42,7 @@ class NameTable {
 
     /** Returns string representation of object */
     public String toString() {
-        return (new StringBuffer().append(unscramble("")).append(colCount).append(unscramble("")).append(rowCount).append(unscramble("")).append(new String(rowNames)).append(unscramble("")).append(new String(colNames)).append(unscramble("")).append(rowValues).append(unscramble("")).append(colValues).toString());
+        return (new StringBuffer().append(unscramble("")).append(colCount).append(unscramble("")).append(rowCount).append(unscramble("")).append(rowNames == null ? null : new String(rowNames)).append(unscramble("")).append(colNames == null ? null : new String(colNames)).append(unscramble("")).append(rowValues).append(unscramble("")).append(colValues).toString());
     }
 
     /** Decodes an XOR-scrambled string */
