@@ -217,6 +217,9 @@ public class reader {
 		    );
 	    }
 	    
+	} catch(RuntimeException ex) {
+	    ex.printStackTrace(System.err);
+	    inerr=1;
 	} finally {
             int e=inerr+mpserr+lperr;
     	    if(TRACE>0){ 
