@@ -313,7 +313,7 @@ public class EditorWindow extends BaseFrame {
         FontMetrics fm = label.getFontMetrics(label.getFont());
         int labelHeight = fm.getHeight() + 2*fm.getDescent();
 
-        label.setPreferredSize(d);
+        label.setPreferredSize(new Dimension(d.width, labelHeight));
         label.setMinimumSize(label.getPreferredSize());
         label.setMaximumSize(label.getPreferredSize());
         
