@@ -212,10 +212,10 @@ public class BaseFrame extends JApplet {
     }
 
     public void finishTask(String status) {
-        if (debugLevel > 0 && this.currentTask != null) {
-            Log.println(new StringBuffer(xorText("")).append(this.currentTask.getDescription()).append(" ").append(status == null ? xorText("") : status).toString());
-        }
         if (this.currentTask != null) {
+            if (debugLevel > 0) {
+                Log.println(new StringBuffer(xorText("")).append(this.currentTask.getDescription()).append(" ").append(status == null ? xorText("") : status).toString());
+            }
             postMessage(this.currentTask.describe(), status == null ? "" : status);
         }
         setProgressVisible(true);
