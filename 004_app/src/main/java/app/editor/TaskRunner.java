@@ -61,7 +61,8 @@ public abstract class TaskRunner {
     }
 
     public boolean isRunning() {
-        return threadHolder.getThread() != null && threadHolder.getThread().isAlive();
+        Thread thread = getThread();
+        return thread != null && thread.isAlive();
     }
 
     public Thread getThread() {
