@@ -1,6 +1,7 @@
 package com.huawei.iotdb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import org.apache.iotdb.commons.auth.AuthException;
 import org.apache.iotdb.commons.auth.authorizer.BasicAuthorizer;
 import org.apache.iotdb.commons.auth.entity.PrivilegeType;
 import org.apache.iotdb.commons.path.PartialPath;
+import org.apache.iotdb.commons.utils.AuthUtils;
 import org.apache.iotdb.db.auth.AuthorityChecker;
 import org.apache.iotdb.db.service.NodeSettings;
 import org.apache.iotdb.rpc.TSStatusCode;
@@ -43,6 +45,8 @@ class LocalLoginTest {
     assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("./root", "root"));
     assertThrows(AuthException.class, () -> authorizer.createUserWithoutCheck("../x", "Intern@l1"));
     assertEquals(success, login("internal", "Intern@l1"));
+    // The stored password is salted: the same password is stored differently each time.
+    assertNotEquals(AuthUtils.encryptPassword("Intern@l1"), authorizer.getUser("internal").getPassword());
     assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("internal", "nope"));
     assertEquals(TSStatusCode.WRONG_LOGIN_PASSWORD.getStatusCode(), login("nobody", "Intern@l1"));
     assertTrue(authorizer.getUser("internal")
