@@ -249,11 +249,13 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
             this.executeNonQueryStatements(connection, sql);
         } catch (StatementExecutionException e) {
             logger.error(e.getMessage());
-            // Only status 602 (reported as no privilege) is rethrown. Any other execution failure
-            // is logged and swallowed, so the caller sees success.
+            // Status 602 is reported as no privilege; any other failure as a failed user or role
+            // change.
             if (e.getStatusCode() == 602) {
                 throw new BaseException("IOTDB-0076", "NO_PRI_GRANT_PRIVILEGE_MSG");
             }
+            throw "role".equals(userOrRole) ? new BaseException("IOTDB-0027", "SET_DB_ROLE_FAIL_MSG")
+                    : new BaseException("IOTDB-0026", "SET_DB_USER_FAIL_MSG");
         } catch (IoTDBConnectionException e) {
             logger.error(e.getMessage());
             throw new BaseException("IOTDB-0006", "GET_SESSION_FAIL_MSG");
@@ -1545,11 +1547,13 @@ public class IoTDBSystemServiceImpl extends BaseIoTDBSessionServiceImpl implemen
                     this.executeNonQueryStatements(connection, sql);
                 } catch (StatementExecutionException e) {
                     logger.error(e.getMessage());
-                    // Non-602 failures on one path are logged and the loop goes on to the next
-                    // path.
+                    // A failure on one path stops the loop: 602 is reported as no privilege, any
+                    // other status as a failed user or role change.
                     if (e.getStatusCode() == 602) {
                         throw new BaseException("IOTDB-0076", "NO_PRI_GRANT_PRIVILEGE_MSG");
                     }
+                    throw "role".equals(userOrRole) ? new BaseException("IOTDB-0027", "SET_DB_ROLE_FAIL_MSG")
+                            : new BaseException("IOTDB-0026", "SET_DB_USER_FAIL_MSG");
                 } catch (IoTDBConnectionException e) {
                     logger.error(e.getMessage());
                     throw new BaseException("IOTDB-0006", "GET_SESSION_FAIL_MSG");
