@@ -346,8 +346,9 @@ public interface IBaseIoTDBSessionService {
    *
    * @param connection The connection object
    * @param ipSet The IP whitelist
+   * @throws BaseException Base exception
    */
-  void setWhiteIpSet(Connection connection, Set<String> ipSet);
+  void setWhiteIpSet(Connection connection, Set<String> ipSet) throws BaseException;
 
   /**
    * Execute list query statements

@@ -972,16 +972,20 @@ public class BaseIoTDBSessionServiceImpl implements IBaseIoTDBSessionService {
      *
      * @param connection iotdb connect
      * @param whiteList  ip set
+     * @throws BaseException when the session cannot be opened or the update is refused
      */
     @Override
-    public void setWhiteIpSet(Connection connection, Set<String> whiteList) {
+    public void setWhiteIpSet(Connection connection, Set<String> whiteList) throws BaseException {
         ISession session = DBHelper.getSession(connection);
         try {
             session.open(false, 500);
-            // Errors are only logged; callers get no signal that the white list was not updated.
             session.updateWhiteList(whiteList);
-        } catch (IoTDBConnectionException | StatementExecutionException e) {
+        } catch (IoTDBConnectionException e) {
             logger.error("setWhiteIpSet Error:", e);
+            throw new BaseException("IOTDB-0006", "GET_SESSION_FAIL_MSG");
+        } catch (StatementExecutionException e) {
+            logger.error("setWhiteIpSet Error:", e);
+            throw new BaseException("IOTDB-0008", "SQL_EP_MSG");
         } finally {
             try {
                 if (session != null) {
