@@ -178,6 +178,7 @@ public class Problem extends LpSolver2 {
             write(openReporter(name), true);
         } catch (QSException e) {
             Asserts.warn(false, decode(""));
+            throw new java.io.IOException(e);
         }
     }
 
